@@ -1,0 +1,34 @@
+package com.example.xindongjia.activity.main.issue;
+
+import android.content.Intent;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
+import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+
+/**
+ * 精选
+ */
+public class SelectionJobActivity extends WhiteNoTitleBaseActivity {
+
+    public static void startActivity(RxAppCompatActivity rxAppCompatActivity) {
+        Intent intent = new Intent(rxAppCompatActivity, SelectionJobActivity.class);
+        rxAppCompatActivity.startActivity(intent);
+    }
+
+    @Override
+    public int getRes() {
+        return R.layout.ac_selection_job;
+    }
+
+    @Override
+    public void initUI() {
+        SelectionJobViewModel selectionJobViewModel = new SelectionJobViewModel();
+        // fm must be set before setBinding, which builds the pager from it.
+        selectionJobViewModel.fm = getSupportFragmentManager();
+        // 230 is the binding variable id for the view model; set before setBinding so layout
+        // bindings resolve against it.
+        mBinding.setVariable(230, selectionJobViewModel);
+        selectionJobViewModel.setBinding(mBinding);
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.xindongjia.activity.mall.main;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.base.BaseViewModel;
+import com.example.xindongjia.databinding.AcMallMainStoreBinding;
+
+/**
+ * View model for the store layout. It keeps the typed binding and finishes the activity on back.
+ */
+public class MainStoreViewModel extends BaseViewModel {
+    private AcMallMainStoreBinding mBinding;
+
+    @Override
+    public void setBinding(ViewDataBinding mBinding) {
+        super.setBinding(mBinding);
+        this.mBinding = (AcMallMainStoreBinding) mBinding;
+    }
+    @Override
+    public void back(View view) {
+        super.back(view);
+        activity.finish();
+    }
+}

@@ -1,0 +1,35 @@
+package com.example.xindongjia.activity.turntable;
+
+import android.content.Intent;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.base.BaseActivity;
+import com.example.xindongjia.utils.StatusBarUtil;
+import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+
+public class TurntableInvitationActivity extends BaseActivity {
+
+    /**
+     * id is passed to ShareApi as the activity id for the invitation list.
+     */
+    public static void startActivity(RxAppCompatActivity activity, int id) {
+        Intent intent = new Intent(activity, TurntableInvitationActivity.class);
+        intent.putExtra("id", id);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void initUI() {
+        StatusBarUtil.transparencyBar(activity);
+        TurntableInvitationViewModel turntableInvitationViewModel = new TurntableInvitationViewModel();
+        // A missing extra gives 0, which is then sent as the activity id.
+        turntableInvitationViewModel.id = getIntent().getIntExtra("id", 0);
+        mBinding.setVariable(230, turntableInvitationViewModel);
+        turntableInvitationViewModel.setBinding(mBinding);
+    }
+
+    @Override
+    public int getRes() {
+        return R.layout.ac_turntable_invitation;
+    }
+}

@@ -1,0 +1,10 @@
+package com.example.xindongjia.iv;
+
+import android.view.View;
+
+/**
+ * Single-method callback for a login click, taking the clicked view.
+ */
+public interface LoginInterface {
+    void login(View v);
+}

@@ -1,0 +1,8 @@
+package com.example.xindongjia.iv;
+
+/**
+ * Adds page switching to the shared binding and click callbacks.
+ */
+public interface MainInterface extends BaseVMInterface{
+    void selectPage(int page);
+}

@@ -1,0 +1,15 @@
+package com.example.xindongjia.utils.widget;
+
+/**
+ * Notified when an item of a WheelView is clicked, with its index.
+ */
+public interface OnWheelClickedListener {
+    /**
+     * Callback method to be invoked when current item clicked
+     *
+     * @param wheel the wheel view
+     * @param itemIndex the index of clicked item
+     */
+    void onItemClicked(WheelView wheel, int itemIndex);
+
+}
