@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Answer of allIndustryEnterpriseAuxiliaryInfo; the app reads none of its fields.
+ */
+public class AllIndustryEnterpriseAuxiliaryInfo {
+}

@@ -1,0 +1,63 @@
+package com.example.xindongjia.model;
+
+import java.util.List;
+
+public class AreaList {
+    String areaCenter;
+    boolean select;
+    List<AreaCenterListBean> areaCenterList;
+
+    public String getAreaCenter() {
+        return areaCenter;
+    }
+
+    public List<AreaCenterListBean> getAreaCenterList() {
+        return areaCenterList;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setAreaCenter(String areaCenter) {
+        this.areaCenter = areaCenter;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+
+    public void setAreaCenterList(List<AreaCenterListBean> areaCenterList) {
+        this.areaCenterList = areaCenterList;
+    }
+
+    public static class AreaCenterListBean {
+        String areaCenter;
+        String area;
+        String areaCode;
+
+        public AreaCenterListBean() {
+        }
+
+        public AreaCenterListBean(String area, String areaCode) {
+            this.area = area;
+            this.areaCode = areaCode;
+        }
+
+        public String getArea() {
+            return area;
+        }
+
+        public String getAreaCenter() {
+            return areaCenter;
+        }
+
+        public void setAreaCenter(String areaCenter) {
+            this.areaCenter = areaCenter;
+        }
+
+        public void setArea(String area) {
+            this.area = area;
+        }
+    }
+}

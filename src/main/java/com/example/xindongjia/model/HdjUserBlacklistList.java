@@ -1,0 +1,9 @@
+package com.example.xindongjia.model;
+
+public class HdjUserBlacklistList {
+    String shieldOpenId;
+
+    public String getShieldOpenId() {
+        return shieldOpenId;
+    }
+}

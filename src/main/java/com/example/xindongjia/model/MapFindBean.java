@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Event posted by the mall page to refresh the mall list; it carries nothing.
+ */
+public class MapFindBean {
+}

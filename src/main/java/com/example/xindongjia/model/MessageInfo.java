@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * One entry of messageInfo; the app reads none of its fields.
+ */
+public class MessageInfo {
+}

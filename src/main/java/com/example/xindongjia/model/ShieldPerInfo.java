@@ -1,0 +1,9 @@
+package com.example.xindongjia.model;
+
+public class ShieldPerInfo {
+    int id;
+
+    public int getId() {
+        return id;
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.xindongjia.model;
+
+public class UserVipScoreRoleBean {
+    String rules;
+
+    public String getRules() {
+        return rules;
+    }
+}

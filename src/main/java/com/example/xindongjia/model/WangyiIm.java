@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Answer of wangyiImAdd; the app reads none of its fields.
+ */
+public class WangyiIm {
+}
