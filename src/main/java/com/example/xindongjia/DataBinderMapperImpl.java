@@ -18,7 +18,9 @@ import com.example.xindongjia.databinding.AcCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
+import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
+import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
@@ -27,11 +29,16 @@ import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
+import com.example.xindongjia.databinding.AcForumIssueBindingImpl;
+import com.example.xindongjia.databinding.AcForumIssueTopicBindingImpl;
+import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
+import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePhoneBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
@@ -39,37 +46,67 @@ import com.example.xindongjia.databinding.AcHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
 import com.example.xindongjia.databinding.AcHrVipBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcLoadingBindingImpl;
+import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
+import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsClassifyBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
 import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineCollectBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderLogisticsBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderRefundBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderStateBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
 import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
+import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationCompanyAddBindingImpl;
@@ -89,22 +126,33 @@ import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
+import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
+import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
+import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalDataBindingImpl;
+import com.example.xindongjia.databinding.AcPositionDetailBindingImpl;
+import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
+import com.example.xindongjia.databinding.AcProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
@@ -116,31 +164,63 @@ import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
+import com.example.xindongjia.databinding.AcShoeBindingImpl;
+import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
+import com.example.xindongjia.databinding.AcShoeGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
+import com.example.xindongjia.databinding.AcShoeNewBindingImpl;
+import com.example.xindongjia.databinding.AcShoeSetBindingImpl;
+import com.example.xindongjia.databinding.AcShoeZxBindingImpl;
 import com.example.xindongjia.databinding.AcShopAddBindingImpl;
 import com.example.xindongjia.databinding.AcShopBindingImpl;
 import com.example.xindongjia.databinding.AcShopCollectBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodAddBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodDetailBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
+import com.example.xindongjia.databinding.AcTruListBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockInfoBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
+import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
 import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragCallListBindingImpl;
+import com.example.xindongjia.databinding.FragForumBindingImpl;
+import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.FragHouseListBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
@@ -151,6 +231,10 @@ import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
 import com.example.xindongjia.databinding.FragMallBindingImpl;
 import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
+import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
+import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
+import com.example.xindongjia.databinding.FragMallListBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
@@ -167,20 +251,32 @@ import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
+import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPostListBindingImpl;
 import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
+import com.example.xindongjia.databinding.FragSeelListBindingImpl;
 import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
+import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragShoeLocalityListBindingImpl;
+import com.example.xindongjia.databinding.FragShopBindingImpl;
+import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
+import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackBindingImpl;
+import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
+import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
+import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
@@ -193,6 +289,10 @@ import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
+import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
+import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
+import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
@@ -200,6 +300,8 @@ import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
+import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
@@ -211,7 +313,10 @@ import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
+import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
@@ -221,12 +326,14 @@ import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.ItemMyEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
+import com.example.xindongjia.databinding.ItemMyHopeResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
+import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
@@ -240,15 +347,25 @@ import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemSecondBindingImpl;
+import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
+import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
 import com.example.xindongjia.databinding.ItemShopListBindingImpl;
 import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
@@ -261,33 +378,76 @@ import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
+import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
+import com.example.xindongjia.databinding.PwsCallBindingImpl;
+import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
 import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.PwsGgBindingImpl;
+import com.example.xindongjia.databinding.PwsGoodProductBindingImpl;
+import com.example.xindongjia.databinding.PwsHideBindingImpl;
+import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
 import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
+import com.example.xindongjia.databinding.PwsLableListBindingImpl;
 import com.example.xindongjia.databinding.PwsLocationBindingImpl;
 import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
 import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
+import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberServiceBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberUpgradeBindingImpl;
+import com.example.xindongjia.databinding.PwsMessageDeleteBindingImpl;
+import com.example.xindongjia.databinding.PwsMyIssueBindingImpl;
+import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
+import com.example.xindongjia.databinding.PwsMySpecialBindingImpl;
+import com.example.xindongjia.databinding.PwsNewShopListBindingImpl;
+import com.example.xindongjia.databinding.PwsNoticeBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenVipBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenVipPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenVipStickBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherAreaBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherFindPeopleBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherFindPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherRequestBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring1BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring2BindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouring3BindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouring4BindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPeBindingImpl;
+import com.example.xindongjia.databinding.PwsPerformBindingImpl;
+import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsProcess1BindingImpl;
 import com.example.xindongjia.databinding.PwsProcess2BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess3BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess4BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess5BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess6BindingImpl;
+import com.example.xindongjia.databinding.PwsRecruitPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsRecruitRegionBindingImpl;
+import com.example.xindongjia.databinding.PwsRemarkBindingImpl;
+import com.example.xindongjia.databinding.PwsRentPriceBindingImpl;
+import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
+import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
+import com.example.xindongjia.databinding.PwsShareBindingImpl;
+import com.example.xindongjia.databinding.PwsShopListBindingImpl;
+import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
+import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
+import com.example.xindongjia.databinding.PwsStickBindingImpl;
+import com.example.xindongjia.databinding.PwsStringBindingImpl;
+import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
+import com.example.xindongjia.databinding.PwsWinningBindingImpl;
+import com.example.xindongjia.databinding.PwsZoneBindingImpl;
+import com.example.xindongjia.databinding.PwsZxSetBindingImpl;
+import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1219,7 +1379,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, LAYOUT_ACCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_close, LAYOUT_ACCLOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, LAYOUT_ACCOOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_data_report, LAYOUT_ACDATAREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, LAYOUT_ACEDUCATIONEXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, LAYOUT_ACELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, LAYOUT_ACEVALUATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_feedback, LAYOUT_ACFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people, LAYOUT_ACFINDPEOPLE);
@@ -1228,11 +1390,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, LAYOUT_ACFORBIDDEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, LAYOUT_ACFORUMCOMMENTCOMPLAINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, LAYOUT_ACFORUMCOMMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue, LAYOUT_ACFORUMISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue_topic, LAYOUT_ACFORUMISSUETOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_search, LAYOUT_ACFORUMSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_detail, LAYOUT_ACFORUMUSERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, LAYOUT_ACFORUMUSERFOCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, LAYOUT_ACFORUMUSERMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_guide, LAYOUT_ACGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hdj_individuality_detail, LAYOUT_ACHDJINDIVIDUALITYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_city, LAYOUT_ACHOPECITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, LAYOUT_ACHOPEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_phone, LAYOUT_ACHOPEPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, LAYOUT_ACHOPEPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company, LAYOUT_ACHOTCOMPANY);
@@ -1240,37 +1407,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_position, LAYOUT_ACHOTPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, LAYOUT_ACHRMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_vip, LAYOUT_ACHRVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, LAYOUT_ACINTEGRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, LAYOUT_ACINTEGRALGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, LAYOUT_ACINTEGRALGOODSSUBMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mall, LAYOUT_ACINTEGRALMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange, LAYOUT_ACINTEGRALMINEEXCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange_info, LAYOUT_ACINTEGRALMINEEXCHANGEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_record, LAYOUT_ACINTEGRALRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_rule, LAYOUT_ACINTEGRALRULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_issue_success, LAYOUT_ACISSUESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, LAYOUT_ACLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_local_set, LAYOUT_ACLOCALSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, LAYOUT_ACLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, LAYOUT_ACMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, LAYOUT_ACMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_deliver, LAYOUT_ACMALLBUSINESSDELIVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_evaluate, LAYOUT_ACMALLBUSINESSEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_good_spec, LAYOUT_ACMALLBUSINESSGOODSPEC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods, LAYOUT_ACMALLBUSINESSGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_classify, LAYOUT_ACMALLBUSINESSGOODSCLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_info, LAYOUT_ACMALLBUSINESSGOODSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_specs, LAYOUT_ACMALLBUSINESSGOODSSPECS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_success, LAYOUT_ACMALLBUSINESSGOODSSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_type, LAYOUT_ACMALLBUSINESSGOODSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_order, LAYOUT_ACMALLBUSINESSORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_setting, LAYOUT_ACMALLBUSINESSSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, LAYOUT_ACMALLCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house, LAYOUT_ACMALLHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_hire_info, LAYOUT_ACMALLHOUSEHIREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_hire_release, LAYOUT_ACMALLHOUSEHIRERELEASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_seek_info, LAYOUT_ACMALLHOUSESEEKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_seek_release, LAYOUT_ACMALLHOUSESEEKRELEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, LAYOUT_ACMALLMAINGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, LAYOUT_ACMALLMAINSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, LAYOUT_ACMALLMAINSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store_info, LAYOUT_ACMALLMAINSTOREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine, LAYOUT_ACMALLMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address, LAYOUT_ACMALLMINEADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, LAYOUT_ACMALLMINEADDRESSADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_examine, LAYOUT_ACMALLMINEBUSINESSEXAMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_attestation, LAYOUT_ACMALLMINEBUSINESSSAVEATTESTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_base, LAYOUT_ACMALLMINEBUSINESSSAVEBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_collect, LAYOUT_ACMALLMINECOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_issue, LAYOUT_ACMALLMINEISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order, LAYOUT_ACMALLMINEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_evaluate, LAYOUT_ACMALLMINEORDEREVALUATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_finish, LAYOUT_ACMALLMINEORDERFINISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_info, LAYOUT_ACMALLMINEORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_logistics, LAYOUT_ACMALLMINEORDERLOGISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_refund, LAYOUT_ACMALLMINEORDERREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_state, LAYOUT_ACMALLMINEORDERSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_refund_sure, LAYOUT_ACMALLMINEREFUNDSURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand, LAYOUT_ACMALLSECONDHAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_info, LAYOUT_ACMALLSECONDHANDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_release, LAYOUT_ACMALLSECONDHANDRELEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket, LAYOUT_ACMALLSUPERMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, LAYOUT_ACMALLSUPERMARKETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure, LAYOUT_ACMALLSUPERMARKETORDERSURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, LAYOUT_ACMALLSUPERMARKETPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, LAYOUT_ACMEMBERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, LAYOUT_ACMEMBERRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_message, LAYOUT_ACMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mine_issue, LAYOUT_ACMINEISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation, LAYOUT_ACMYATTESTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company, LAYOUT_ACMYATTESTATIONCOMPANY);
@@ -1290,22 +1487,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, LAYOUT_ACMYRESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, LAYOUT_ACMYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, LAYOUT_ACMYSETTINGTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shoe, LAYOUT_ACMYSHOE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shop, LAYOUT_ACMYSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_urgent_recruit, LAYOUT_ACMYURGENTRECRUIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_issue, LAYOUT_ACNEWISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, LAYOUT_ACNOTICEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_open_member, LAYOUT_ACOPENMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_operate, LAYOUT_ACOPERATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, LAYOUT_ACOTHERCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, LAYOUT_ACOTHERFINDPEOPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company, LAYOUT_ACOTHERHOTCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company_detail, LAYOUT_ACOTHERHOTCOMPANYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_position, LAYOUT_ACOTHERHOTPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_main, LAYOUT_ACOTHERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, LAYOUT_ACOTHERMORECERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_new_issue, LAYOUT_ACOTHERNEWISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_position_detail, LAYOUT_ACOTHERPOSITIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_search_list, LAYOUT_ACOTHERSEARCHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, LAYOUT_ACOTHERSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing, LAYOUT_ACOUTSOURCING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_processing, LAYOUT_ACOUTSOURCINGPROCESSING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_success, LAYOUT_ACOUTSOURCINGSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_people_info, LAYOUT_ACPEOPLEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, LAYOUT_ACPERSONALADVANTAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_data, LAYOUT_ACPERSONALDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_position_detail, LAYOUT_ACPOSITIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_position_report, LAYOUT_ACPOSITIONREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_processing, LAYOUT_ACPROCESSING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recommend_people, LAYOUT_ACRECOMMENDPEOPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recruitment_position, LAYOUT_ACRECRUITMENTPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, LAYOUT_ACROLLDETAIL);
@@ -1316,32 +1524,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, LAYOUT_ACSETTINGNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, LAYOUT_ACSETTINGPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, LAYOUT_ACSETTINGWX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe, LAYOUT_ACSHOE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_add, LAYOUT_ACSHOEADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_good_add, LAYOUT_ACSHOEGOODADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_goods, LAYOUT_ACSHOEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_main, LAYOUT_ACSHOEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_new, LAYOUT_ACSHOENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_set, LAYOUT_ACSHOESET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_zx, LAYOUT_ACSHOEZX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop, LAYOUT_ACSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_add, LAYOUT_ACSHOPADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_collect, LAYOUT_ACSHOPCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_good_add, LAYOUT_ACSHOPGOODADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_good_detail, LAYOUT_ACSHOPGOODDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_goods, LAYOUT_ACSHOPGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_success, LAYOUT_ACSHOPSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort, LAYOUT_ACSORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, LAYOUT_ACSORTALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sparkle_job, LAYOUT_ACSPARKLEJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, LAYOUT_ACTRULIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job, LAYOUT_ACTRUSTJOB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block, LAYOUT_ACTRUSTJOBBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_add, LAYOUT_ACTRUSTJOBBLOCKADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_info, LAYOUT_ACTRUSTJOBBLOCKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine, LAYOUT_ACTRUSTJOBMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine_block, LAYOUT_ACTRUSTJOBMINEBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit, LAYOUT_ACTRUSTRECRUIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block, LAYOUT_ACTRUSTRECRUITBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_add, LAYOUT_ACTRUSTRECRUITBLOCKADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_info, LAYOUT_ACTRUSTRECRUITBLOCKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine, LAYOUT_ACTRUSTRECRUITMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine_block, LAYOUT_ACTRUSTRECRUITMINEBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_success, LAYOUT_ACTRUSTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, LAYOUT_ACTURNTABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, LAYOUT_ACTURNTABLEAWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_invitation, LAYOUT_ACTURNTABLEINVITATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_rule, LAYOUT_ACTURNTABLERULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, LAYOUT_ACTURNTABLEWINNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_add, LAYOUT_ACURGENTRECRUITADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_info, LAYOUT_ACURGENTRECRUITINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_success, LAYOUT_ACURGENTRECRUITSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, LAYOUT_ACWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, LAYOUT_ACWORKEXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_xie_all_main, LAYOUT_ACXIEALLMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_zx_detail, LAYOUT_ACZXDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_zx_issue, LAYOUT_ACZXISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, LAYOUT_BACKBLACKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout_search, LAYOUT_BACKBLACKLAYOUTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_double, LAYOUT_FRAGBUSINESSGOODSDOUBLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_single, LAYOUT_FRAGBUSINESSGOODSSINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, LAYOUT_FRAGBUSINESSORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, LAYOUT_FRAGCALLLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, LAYOUT_FRAGFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, LAYOUT_FRAGFORUMPOSTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_black, LAYOUT_FRAGFORUMUSERBLACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_detail, LAYOUT_FRAGFORUMUSERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_list, LAYOUT_FRAGFORUMUSERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_mine, LAYOUT_FRAGFORUMUSERMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_house_list, LAYOUT_FRAGHOUSELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, LAYOUT_FRAGINTEGRALMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, LAYOUT_FRAGINTEGRALRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue, LAYOUT_FRAGISSUE);
@@ -1352,6 +1592,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_main, LAYOUT_FRAGMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, LAYOUT_FRAGMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_business, LAYOUT_FRAGMALLBUSINESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_goods, LAYOUT_FRAGMALLCOLLECTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_store, LAYOUT_FRAGMALLCOLLECTSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, LAYOUT_FRAGMALLLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_evaluate, LAYOUT_FRAGMALLSTOREEVALUATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, LAYOUT_FRAGMALLSTOREGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, LAYOUT_FRAGMALLSTOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_search, LAYOUT_FRAGMALLSTORESEARCH);
@@ -1368,20 +1612,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_other_position_all, LAYOUT_FRAGOTHERPOSITIONALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_other_position_list, LAYOUT_FRAGOTHERPOSITIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_people_list, LAYOUT_FRAGPEOPLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_all, LAYOUT_FRAGPOSITIONALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_list, LAYOUT_FRAGPOSITIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_post_list, LAYOUT_FRAGPOSTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_search_position_list, LAYOUT_FRAGSEARCHPOSITIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, LAYOUT_FRAGSECONDHANDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, LAYOUT_FRAGSEELLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_selection_job, LAYOUT_FRAGSELECTIONJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_goods_single, LAYOUT_FRAGSHOEGOODSSINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_locality_list, LAYOUT_FRAGSHOELOCALITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop, LAYOUT_FRAGSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop_goods_single, LAYOUT_FRAGSHOPGOODSSINGLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_sparkle_job, LAYOUT_FRAGSPARKLEJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_supermarket_list, LAYOUT_FRAGSUPERMARKETLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_batch_position, LAYOUT_ITEMBATCHPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_ben_list, LAYOUT_ITEMBENLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black, LAYOUT_ITEMBLACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, LAYOUT_ITEMBUSINESSMALLORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, LAYOUT_ITEMBUSINESSORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, LAYOUT_ITEMBUYHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, LAYOUT_ITEMCALLLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_goods, LAYOUT_ITEMCOLLECTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_store, LAYOUT_ITEMCOLLECTSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager, LAYOUT_ITEMCOMPANYMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager_out, LAYOUT_ITEMCOMPANYMANAGEROUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, LAYOUT_ITEMEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation_reply, LAYOUT_ITEMEVALUATIONREPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people, LAYOUT_ITEMFINDPEOPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people_screen, LAYOUT_ITEMFINDPEOPLESCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people_two, LAYOUT_ITEMFINDPEOPLETWO);
@@ -1394,6 +1650,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user, LAYOUT_ITEMFORUMUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, LAYOUT_ITEMFORUMUSERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, LAYOUT_ITEMFORUMUSERMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_good_ben_list, LAYOUT_ITEMGOODBENLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_good_list, LAYOUT_ITEMGOODLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, LAYOUT_ITEMHOPEPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_company, LAYOUT_ITEMHOTCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_position, LAYOUT_ITEMHOTPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, LAYOUT_ITEMINTEGRALMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, LAYOUT_ITEMINTEGRALMINEEXCHANGE);
@@ -1401,6 +1661,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_issue_success, LAYOUT_ITEMISSUESUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_job_report_type, LAYOUT_ITEMJOBREPORTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_layout, LAYOUT_ITEMMAINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_position, LAYOUT_ITEMMAINPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business, LAYOUT_ITEMMALLBUSINESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_classify, LAYOUT_ITEMMALLBUSINESSCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_spec, LAYOUT_ITEMMALLBUSINESSSPEC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_type, LAYOUT_ITEMMALLBUSINESSTYPE);
@@ -1412,7 +1674,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_info_list, LAYOUT_ITEMMALLORDERINFOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, LAYOUT_ITEMMALLORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_second_hand, LAYOUT_ITEMMALLSECONDHAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_seek, LAYOUT_ITEMMALLSEEK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, LAYOUT_ITEMMEALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message, LAYOUT_ITEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom, LAYOUT_ITEMMESSAGEBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, LAYOUT_ITEMMESSAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine, LAYOUT_ITEMMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine1, LAYOUT_ITEMMINE1);
@@ -1422,12 +1687,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, LAYOUT_ITEMMYCOMMUNICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_education, LAYOUT_ITEMMYEDUCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_forum, LAYOUT_ITEMMYFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_hope_resume, LAYOUT_ITEMMYHOPERESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_other_position, LAYOUT_ITEMMYOTHERPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_data, LAYOUT_ITEMMYPERDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_education, LAYOUT_ITEMMYPEREDUCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_position, LAYOUT_ITEMMYPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_resume, LAYOUT_ITEMMYRESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_urgent_recruit, LAYOUT_ITEMMYURGENTRECRUIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, LAYOUT_ITEMNOTICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_oher_main_position1, LAYOUT_ITEMOHERMAINPOSITION1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_order_goods, LAYOUT_ITEMORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_other_position, LAYOUT_ITEMOTHERPOSITION);
@@ -1441,15 +1708,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recruitment_position, LAYOUT_ITEMRECRUITMENTPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, LAYOUT_ITEMROLLLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_search_position, LAYOUT_ITEMSEARCHPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_second, LAYOUT_ITEMSECOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, LAYOUT_ITEMSECONDHANDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_url, LAYOUT_ITEMSECONDHANDURL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selection_job, LAYOUT_ITEMSELECTIONJOB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selector, LAYOUT_ITEMSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_shop_list, LAYOUT_ITEMSHOPLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sparkle_job, LAYOUT_ITEMSPARKLEJOB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, LAYOUT_ITEMSTORESEARCHGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_evaluate, LAYOUT_ITEMSUPEREVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_reply, LAYOUT_ITEMSUPERREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, LAYOUT_ITEMSUPERSTOREGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_good, LAYOUT_ITEMSUPERMARKETGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, LAYOUT_ITEMSUPERMARKETLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, LAYOUT_ITEMSUREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_block, LAYOUT_ITEMTRUSTJOBBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine, LAYOUT_ITEMTRUSTJOBMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine_block, LAYOUT_ITEMTRUSTJOBMINEBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_block, LAYOUT_ITEMTRUSTRECRUITBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine, LAYOUT_ITEMTRUSTRECRUITMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine_block, LAYOUT_ITEMTRUSTRECRUITMINEBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, LAYOUT_ITEMTURNTABLEAWARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, LAYOUT_ITEMTURNTABLEINVITATIONLIST);
@@ -1462,33 +1739,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, LAYOUT_PWSADDSPECIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_area_position, LAYOUT_PWSAREAPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_area_search, LAYOUT_PWSAREASEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, LAYOUT_PWSATTESTATIONCOMPANYADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, LAYOUT_PWSATTESTATIONMANAGEROUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call, LAYOUT_PWSCALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call_phone, LAYOUT_PWSCALLPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_edit_name, LAYOUT_PWSEDITNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_forum_complaint, LAYOUT_PWSFORUMCOMPLAINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_gg, LAYOUT_PWSGG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_good_product, LAYOUT_PWSGOODPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_hide, LAYOUT_PWSHIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, LAYOUT_PWSHOUSEGENRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_report_type, LAYOUT_PWSJOBREPORTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, LAYOUT_PWSJOBTREATMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_lable_list, LAYOUT_PWSLABLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_location, LAYOUT_PWSLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_position, LAYOUT_PWSMAINPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_sort, LAYOUT_PWSMAINSORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, LAYOUT_PWSMAINTRUST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_mall_select_list, LAYOUT_PWSMALLSELECTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, LAYOUT_PWSMEMBERADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_service, LAYOUT_PWSMEMBERSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_upgrade, LAYOUT_PWSMEMBERUPGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_message_delete, LAYOUT_PWSMESSAGEDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_issue, LAYOUT_PWSMYISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, LAYOUT_PWSMYMESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_special, LAYOUT_PWSMYSPECIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_new_shop_list, LAYOUT_PWSNEWSHOPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_notice, LAYOUT_PWSNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip, LAYOUT_PWSOPENVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip_position, LAYOUT_PWSOPENVIPPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip_stick, LAYOUT_PWSOPENVIPSTICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_area, LAYOUT_PWSOTHERAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_find_people, LAYOUT_PWSOTHERFINDPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_find_position, LAYOUT_PWSOTHERFINDPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_position, LAYOUT_PWSOTHERPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_request, LAYOUT_PWSOTHERREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, LAYOUT_PWSOTHERSALA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, LAYOUT_PWSOUTSOURING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring1, LAYOUT_PWSOUTSOURING1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring2, LAYOUT_PWSOUTSOURING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring3, LAYOUT_PWSOUTSOURING3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring4, LAYOUT_PWSOUTSOURING4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, LAYOUT_PWSPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pe, LAYOUT_PWSPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_perform, LAYOUT_PWSPERFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, LAYOUT_PWSPICTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process1, LAYOUT_PWSPROCESS1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process2, LAYOUT_PWSPROCESS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process3, LAYOUT_PWSPROCESS3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process4, LAYOUT_PWSPROCESS4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process5, LAYOUT_PWSPROCESS5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process6, LAYOUT_PWSPROCESS6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_position, LAYOUT_PWSRECRUITPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_region, LAYOUT_PWSRECRUITREGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_remark, LAYOUT_PWSREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_price, LAYOUT_PWSRENTPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, LAYOUT_PWSRENTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_sala, LAYOUT_PWSSALA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_industry, LAYOUT_PWSSELECTINDUSTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_list, LAYOUT_PWSSELECTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, LAYOUT_PWSSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_shop_list, LAYOUT_PWSSHOPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_shop_set, LAYOUT_PWSSHOPSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_special_zone, LAYOUT_PWSSPECIALZONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_stick, LAYOUT_PWSSTICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, LAYOUT_PWSSTRING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_turntable, LAYOUT_PWSTURNTABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_winning, LAYOUT_PWSWINNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zone, LAYOUT_PWSZONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zx_set, LAYOUT_PWSZXSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.toast_view, LAYOUT_TOASTVIEW);
   }
 
   /**
@@ -1578,11 +1898,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_cooperation is invalid. Received: " + tag);
       }
+      case 11: {
+        if ("layout/ac_data_report_0".equals(tag)) {
+          return new AcDataReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_data_report is invalid. Received: " + tag);
+      }
       case 12: {
         if ("layout/ac_education_experience_0".equals(tag)) {
           return new AcEducationExperienceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_education_experience is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/ac_elogin_0".equals(tag)) {
+          return new AcEloginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_elogin is invalid. Received: " + tag);
       }
       case 14: {
         if ("layout/ac_evaluation_0".equals(tag)) {
@@ -1644,6 +1976,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // default variant, including when the tag is null.
         throw new IllegalArgumentException("The tag for ac_forum_comment_detail is invalid. Received: " + tag);
       }
+      case 22: {
+        if ("layout/ac_forum_issue_0".equals(tag)) {
+          return new AcForumIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_issue is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/ac_forum_issue_topic_0".equals(tag)) {
+          return new AcForumIssueTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_issue_topic is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/ac_forum_search_0".equals(tag)) {
+          return new AcForumSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_search is invalid. Received: " + tag);
+      }
       case 25: {
         if ("layout/ac_forum_user_detail_0".equals(tag)) {
           return new AcForumUserDetailBindingImpl(component, view);
@@ -1655,6 +2005,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForumUserFocusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forum_user_focus is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/ac_forum_user_mine_0".equals(tag)) {
+          return new AcForumUserMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_mine is invalid. Received: " + tag);
       }
       case 28: {
         if ("layout/ac_guide_0".equals(tag)) {
@@ -1673,6 +2029,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcHopeCityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hope_city is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/ac_hope_detail_0".equals(tag)) {
+          return new AcHopeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_detail is invalid. Received: " + tag);
       }
       case 32: {
         if ("layout/ac_hope_phone_0".equals(tag)) {
@@ -1716,6 +2078,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_hr_vip is invalid. Received: " + tag);
       }
+      case 39: {
+        if ("layout/ac_integral_0".equals(tag)) {
+          return new AcIntegralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_integral is invalid. Received: " + tag);
+      }
       case 40: {
         if ("layout/ac_integral_goods_0".equals(tag)) {
           return new AcIntegralGoodsBindingImpl(component, view);
@@ -1752,11 +2120,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_integral_record is invalid. Received: " + tag);
       }
+      case 46: {
+        if ("layout/ac_integral_rule_0".equals(tag)) {
+          return new AcIntegralRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_integral_rule is invalid. Received: " + tag);
+      }
       case 47: {
         if ("layout/ac_issue_success_0".equals(tag)) {
           return new AcIssueSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_issue_success is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/ac_loading_0".equals(tag)) {
+          return new AcLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_loading is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/ac_local_set_0".equals(tag)) {
+          return new AcLocalSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
       }
       // This is the last case. Ids above 50, zero and negative ids skip every case and fall
       // through to the null return below.
@@ -1786,16 +2172,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Ids follow the alphabetical order of the layout names: ac_main is 51, ac_mall is 52, and
       // so on up to ac_mine_issue at 100.
+      case  51: {
         // The constant is the receiver of equals, so a null tag is just unequal and reaches the
         // exception instead of raising a NullPointerException. Only the exact "_0" form is
         // accepted; a different suffix or a tag that is not a String also throws.
+        if ("layout/ac_main_0".equals(tag)) {
+          return new AcMainBindingImpl(component, view);
+        }
         // The message gives the bare layout name, without the "layout/" prefix or "_0" suffix. It
         // prints "null" when the view carried no tag.
+        throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/ac_mall_0".equals(tag)) {
+          return new AcMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/ac_mall_business_deliver_0".equals(tag)) {
+          return new AcMallBusinessDeliverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_business_deliver is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/ac_mall_business_evaluate_0".equals(tag)) {
+          return new AcMallBusinessEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_business_evaluate is invalid. Received: " + tag);
+      }
       // Cases 53 to 63 hold the ac_mall_business_* layouts. They share long prefixes, so each tag
       // differs from its neighbours only near the end.
+      case  55: {
         // The suffix of this tag differs from case 59's only in "good" versus "goods" and "spec"
         // versus "specs". The two map to separate binding classes, so swapping their tags would
         // make both layouts throw.
+        if ("layout/ac_mall_business_good_spec_0".equals(tag)) {
+          return new AcMallBusinessGoodSpecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_business_good_spec is invalid. Received: " + tag);
+      }
       case  56: {
         if ("layout/ac_mall_business_goods_0".equals(tag)) {
           return new AcMallBusinessGoodsBindingImpl(component, view);
@@ -1807,6 +2223,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMallBusinessGoodsClassifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_business_goods_classify is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/ac_mall_business_goods_info_0".equals(tag)) {
+          return new AcMallBusinessGoodsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_business_goods_info is invalid. Received: " + tag);
       }
       case  59: {
         // This is the plural counterpart of case 55's layout. Its tag and class must stay with id
@@ -1822,6 +2244,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_business_goods_success is invalid. Received: " + tag);
       }
+      case  61: {
+        if ("layout/ac_mall_business_goods_type_0".equals(tag)) {
+          return new AcMallBusinessGoodsTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/ac_mall_business_order_0".equals(tag)) {
+          return new AcMallBusinessOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_business_order is invalid. Received: " + tag);
+      }
       case  63: {
         if ("layout/ac_mall_business_setting_0".equals(tag)) {
           return new AcMallBusinessSettingBindingImpl(component, view);
@@ -1834,8 +2268,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_certification is invalid. Received: " + tag);
       }
+      case  65: {
         // Cases 65 to 69 hold the house layouts. Hire and seek each have a matching info and
         // release pair.
+        if ("layout/ac_mall_house_0".equals(tag)) {
+          return new AcMallHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_house is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/ac_mall_house_hire_info_0".equals(tag)) {
+          return new AcMallHouseHireInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_house_hire_info is invalid. Received: " + tag);
+      }
       case  67: {
         if ("layout/ac_mall_house_hire_release_0".equals(tag)) {
           return new AcMallHouseHireReleaseBindingImpl(component, view);
@@ -1854,14 +2300,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_house_seek_release is invalid. Received: " + tag);
       }
+      case  70: {
+        if ("layout/ac_mall_main_goods_0".equals(tag)) {
+          return new AcMallMainGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_main_goods is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/ac_mall_main_search_0".equals(tag)) {
+          return new AcMallMainSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_main_search is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/ac_mall_main_store_0".equals(tag)) {
+          return new AcMallMainStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_main_store is invalid. Received: " + tag);
+      }
       case  73: {
         if ("layout/ac_mall_main_store_info_0".equals(tag)) {
           return new AcMallMainStoreInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_main_store_info is invalid. Received: " + tag);
       }
+      case  74: {
         // ac_mall_mine sorts before its longer siblings, so it takes 74 and ac_mall_mine_address
         // takes 75.
+        if ("layout/ac_mall_mine_0".equals(tag)) {
+          return new AcMallMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/ac_mall_mine_address_0".equals(tag)) {
+          return new AcMallMineAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_address is invalid. Received: " + tag);
+      }
       case  76: {
         // The "_add" layout sorts after its base ac_mall_mine_address, so it is one id higher at
         // 76.
@@ -1881,6 +2357,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMallMineBusinessSaveAttestationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_attestation is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/ac_mall_mine_business_save_base_0".equals(tag)) {
+          return new AcMallMineBusinessSaveBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_base is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/ac_mall_mine_collect_0".equals(tag)) {
+          return new AcMallMineCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_collect is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/ac_mall_mine_issue_0".equals(tag)) {
+          return new AcMallMineIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_issue is invalid. Received: " + tag);
       }
       case  82: {
         // Cases 82 to 88 hold the ac_mall_mine_order_* layouts. Case 89 (ac_mall_mine_refund_sure)
@@ -1902,6 +2396,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_mine_order_finish is invalid. Received: " + tag);
       }
+      case  85: {
+        if ("layout/ac_mall_mine_order_info_0".equals(tag)) {
+          return new AcMallMineOrderInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_info is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/ac_mall_mine_order_logistics_0".equals(tag)) {
+          return new AcMallMineOrderLogisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_logistics is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/ac_mall_mine_order_refund_0".equals(tag)) {
+          return new AcMallMineOrderRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_refund is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/ac_mall_mine_order_state_0".equals(tag)) {
+          return new AcMallMineOrderStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_state is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/ac_mall_mine_refund_sure_0".equals(tag)) {
+          return new AcMallMineRefundSureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_refund_sure is invalid. Received: " + tag);
+      }
       case  90: {
         if ("layout/ac_mall_secondhand_0".equals(tag)) {
           return new AcMallSecondhandBindingImpl(component, view);
@@ -1913,6 +2437,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMallSecondhandInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_secondhand_info is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/ac_mall_secondhand_release_0".equals(tag)) {
+          return new AcMallSecondhandReleaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/ac_mall_supermarket_0".equals(tag)) {
+          return new AcMallSupermarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket is invalid. Received: " + tag);
       }
       case  94: {
         if ("layout/ac_mall_supermarket_info_0".equals(tag)) {
@@ -1945,6 +2481,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMemberRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_member_rule is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/ac_message_0".equals(tag)) {
+          return new AcMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_message is invalid. Received: " + tag);
       }
       case  100: {
         // This is the highest id handled here. Any larger id leaves the switch without a match.
@@ -2080,6 +2622,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMySettingTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_setting_two is invalid. Received: " + tag);
+      case 119:
+        if ("layout/ac_my_shoe_0".equals(tag)) {
+          return new AcMyShoeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_shoe is invalid. Received: " + tag);
+      case 120:
+        if ("layout/ac_my_shop_0".equals(tag)) {
+          return new AcMyShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_shop is invalid. Received: " + tag);
       case 121:
         if ("layout/ac_my_urgent_recruit_0".equals(tag)) {
           return new AcMyUrgentRecruitBindingImpl(component, view);
@@ -2110,6 +2662,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherCertificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_certification is invalid. Received: " + tag);
+      case 127:
+        if ("layout/ac_other_find_people_0".equals(tag)) {
+          return new AcOtherFindPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_find_people is invalid. Received: " + tag);
       case 128:
         if ("layout/ac_other_hot_company_0".equals(tag)) {
           return new AcOtherHotCompanyBindingImpl(component, view);
@@ -2130,6 +2687,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
+      case 132:
+        if ("layout/ac_other_more_certification_0".equals(tag)) {
+          return new AcOtherMoreCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_more_certification is invalid. Received: " + tag);
+      case 133:
+        if ("layout/ac_other_new_issue_0".equals(tag)) {
+          return new AcOtherNewIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_new_issue is invalid. Received: " + tag);
+      case 134:
+        if ("layout/ac_other_position_detail_0".equals(tag)) {
+          return new AcOtherPositionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_position_detail is invalid. Received: " + tag);
       case 135:
         if ("layout/ac_other_search_list_0".equals(tag)) {
           return new AcOtherSearchListBindingImpl(component, view);
@@ -2140,6 +2712,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_sort is invalid. Received: " + tag);
+      case 137:
+        if ("layout/ac_outsourcing_0".equals(tag)) {
+          return new AcOutsourcingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing is invalid. Received: " + tag);
+      case 138:
+        if ("layout/ac_outsourcing_processing_0".equals(tag)) {
+          return new AcOutsourcingProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing_processing is invalid. Received: " + tag);
       case 139:
         if ("layout/ac_outsourcing_success_0".equals(tag)) {
           return new AcOutsourcingSuccessBindingImpl(component, view);
@@ -2160,6 +2742,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcPersonalDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_personal_data is invalid. Received: " + tag);
+      case 143:
+        if ("layout/ac_position_detail_0".equals(tag)) {
+          return new AcPositionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_position_detail is invalid. Received: " + tag);
+      case 144:
+        if ("layout/ac_position_report_0".equals(tag)) {
+          return new AcPositionReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_position_report is invalid. Received: " + tag);
+      case 145:
+        if ("layout/ac_processing_0".equals(tag)) {
+          return new AcProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_processing is invalid. Received: " + tag);
       case 146:
         if ("layout/ac_recommend_people_0".equals(tag)) {
           return new AcRecommendPeopleBindingImpl(component, view);
@@ -2250,11 +2847,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // For example, id 156 with tag "layout/ac_shoe_0" yields AcShoeBindingImpl, but id 156 with
       // "layout/ac_shoe_add_0" throws, even though that tag is valid for id 157. The id alone
       // decides which tag is accepted, so each number must stay paired with its own tag and class.
+      case 156: {
+        if ("layout/ac_shoe_0".equals(tag)) {
+          return new AcShoeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe is invalid. Received: " + tag);
+      }
       case 157: {
         if ("layout/ac_shoe_add_0".equals(tag)) {
           return new AcShoeAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shoe_add is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/ac_shoe_good_add_0".equals(tag)) {
+          return new AcShoeGoodAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_good_add is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/ac_shoe_goods_0".equals(tag)) {
+          return new AcShoeGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_goods is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/ac_shoe_main_0".equals(tag)) {
+          return new AcShoeMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_main is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/ac_shoe_new_0".equals(tag)) {
+          return new AcShoeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_new is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/ac_shoe_set_0".equals(tag)) {
+          return new AcShoeSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_set is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/ac_shoe_zx_0".equals(tag)) {
+          return new AcShoeZxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_zx is invalid. Received: " + tag);
       }
       case 164: {
         if ("layout/ac_shop_0".equals(tag)) {
@@ -2292,6 +2931,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_shop_goods is invalid. Received: " + tag);
       }
+      case 170: {
+        if ("layout/ac_shop_success_0".equals(tag)) {
+          return new AcShopSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_success is invalid. Received: " + tag);
+      }
       case 171: {
         if ("layout/ac_sort_0".equals(tag)) {
           return new AcSortBindingImpl(component, view);
@@ -2309,6 +2954,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSparkleJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/ac_tru_list_0".equals(tag)) {
+          return new AcTruListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_tru_list is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/ac_trust_job_0".equals(tag)) {
+          return new AcTrustJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job is invalid. Received: " + tag);
       }
       case 176: {
         if ("layout/ac_trust_job_block_0".equals(tag)) {
@@ -2328,6 +2985,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_trust_job_block_info is invalid. Received: " + tag);
       }
+      case 179: {
+        if ("layout/ac_trust_job_mine_0".equals(tag)) {
+          return new AcTrustJobMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_mine is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/ac_trust_job_mine_block_0".equals(tag)) {
+          return new AcTrustJobMineBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_mine_block is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/ac_trust_recruit_0".equals(tag)) {
+          return new AcTrustRecruitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_recruit is invalid. Received: " + tag);
+      }
       case 182: {
         if ("layout/ac_trust_recruit_block_0".equals(tag)) {
           return new AcTrustRecruitBlockBindingImpl(component, view);
@@ -2340,17 +3015,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_trust_recruit_block_add is invalid. Received: " + tag);
       }
+      case 184: {
+        if ("layout/ac_trust_recruit_block_info_0".equals(tag)) {
+          return new AcTrustRecruitBlockInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_recruit_block_info is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/ac_trust_recruit_mine_0".equals(tag)) {
+          return new AcTrustRecruitMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_recruit_mine is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/ac_trust_recruit_mine_block_0".equals(tag)) {
+          return new AcTrustRecruitMineBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_recruit_mine_block is invalid. Received: " + tag);
+      }
       case 187: {
         if ("layout/ac_trust_success_0".equals(tag)) {
           return new AcTrustSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_trust_success is invalid. Received: " + tag);
       }
+      case 188: {
+        if ("layout/ac_turntable_0".equals(tag)) {
+          return new AcTurntableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_turntable is invalid. Received: " + tag);
+      }
       case 189: {
         if ("layout/ac_turntable_award_0".equals(tag)) {
           return new AcTurntableAwardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_turntable_award is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/ac_turntable_invitation_0".equals(tag)) {
+          return new AcTurntableInvitationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_turntable_invitation is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/ac_turntable_rule_0".equals(tag)) {
+          return new AcTurntableRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_turntable_rule is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/ac_turntable_winning_0".equals(tag)) {
@@ -2376,11 +3087,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_urgent_recruit_success is invalid. Received: " + tag);
       }
+      case 196: {
+        if ("layout/ac_web_0".equals(tag)) {
+          return new AcWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_web is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/ac_work_experience_0".equals(tag)) {
           return new AcWorkExperienceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_work_experience is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/ac_xie_all_main_0".equals(tag)) {
+          return new AcXieAllMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_xie_all_main is invalid. Received: " + tag);
       }
       case 199: {
         if ("layout/ac_zx_detail_0".equals(tag)) {
@@ -2443,6 +3166,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for back_black_layout_search is invalid. Received: " + tag);
       }
+      case  203: {
+        if ("layout/frag_business_goods_double_0".equals(tag)) {
+          return new FragBusinessGoodsDoubleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_business_goods_double is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/frag_business_goods_single_0".equals(tag)) {
+          return new FragBusinessGoodsSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/frag_business_order_list_0".equals(tag)) {
+          return new FragBusinessOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/frag_call_list_0".equals(tag)) {
+          return new FragCallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/frag_forum_0".equals(tag)) {
+          return new FragForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_forum is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/frag_forum_post_list_0".equals(tag)) {
+          return new FragForumPostListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_forum_post_list is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/frag_forum_user_black_0".equals(tag)) {
+          return new FragForumUserBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_forum_user_black is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/frag_forum_user_detail_0".equals(tag)) {
+          return new FragForumUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_forum_user_detail is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/frag_forum_user_list_0".equals(tag)) {
+          return new FragForumUserListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_forum_user_list is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/frag_forum_user_mine_0".equals(tag)) {
+          return new FragForumUserMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_forum_user_mine is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/frag_house_list_0".equals(tag)) {
+          return new FragHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
+      }
       case  214: {
         if ("layout/frag_integral_mall_0".equals(tag)) {
           return new FragIntegralMallBindingImpl(component, view);
@@ -2502,6 +3291,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragMallBusinessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_mall_business is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/frag_mall_collect_goods_0".equals(tag)) {
+          return new FragMallCollectGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_collect_goods is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/frag_mall_collect_store_0".equals(tag)) {
+          return new FragMallCollectStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/frag_mall_list_0".equals(tag)) {
+          return new FragMallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/frag_mall_store_evaluate_0".equals(tag)) {
+          return new FragMallStoreEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_store_evaluate is invalid. Received: " + tag);
       }
       case  228: {
         if ("layout/frag_mall_store_good_0".equals(tag)) {
@@ -2599,6 +3412,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_people_list is invalid. Received: " + tag);
       }
+      case  244: {
+        if ("layout/frag_position_all_0".equals(tag)) {
+          return new FragPositionAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_position_all is invalid. Received: " + tag);
+      }
       case  245: {
         if ("layout/frag_position_list_0".equals(tag)) {
           return new FragPositionListBindingImpl(component, view);
@@ -2622,6 +3441,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragSecondhandListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_secondhand_list is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/frag_seel_list_0".equals(tag)) {
+          return new FragSeelListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_seel_list is invalid. Received: " + tag);
       }
       // This is the last ID in the block. Any higher ID, starting at 251, matches no case and
       // falls through to the null return below.
@@ -2654,20 +3479,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       // Case 251 is the lowest id this method handles; any lower id falls to the null return at
       // the end.
+      case 251: {
         // The literal is the receiver of equals, so a null tag gives false and reaches the throw
         // below, with "Received: null" in the message instead of a NullPointerException. The match
         // is exact: a tag with any other prefix, or with a suffix other than "_0", is rejected.
+        if ("layout/frag_shoe_goods_single_0".equals(tag)) {
           // A new binding is built on every call and nothing is cached here, so two calls for the
           // same view give two separate objects.
+          return new FragShoeGoodsSingleBindingImpl(component, view);
+        }
         // A tag that does not match means the view was not inflated from the layout this id names.
         // Throwing here stops a binding class from being attached to a view tree it was not built
         // for. The message gives the layout name without the "layout/" prefix and the "_0" suffix,
         // then the tag that was received.
+        throw new IllegalArgumentException("The tag for frag_shoe_goods_single is invalid. Received: " + tag);
+      }
+      case 252: {
+        if ("layout/frag_shoe_locality_list_0".equals(tag)) {
+          return new FragShoeLocalityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shoe_locality_list is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/frag_shop_0".equals(tag)) {
+          return new FragShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shop is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/frag_shop_goods_single_0".equals(tag)) {
+          return new FragShopGoodsSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shop_goods_single is invalid. Received: " + tag);
+      }
       case 255: {
         if ("layout/frag_sparkle_job_0".equals(tag)) {
           return new FragSparkleJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_sparkle_job is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/frag_supermarket_list_0".equals(tag)) {
+          return new FragSupermarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_supermarket_list is invalid. Received: " + tag);
       }
       case 257: {
         if ("layout/item_batch_position_0".equals(tag)) {
@@ -2675,11 +3530,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_batch_position is invalid. Received: " + tag);
       }
+      case 258: {
+        if ("layout/item_ben_list_0".equals(tag)) {
+          return new ItemBenListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ben_list is invalid. Received: " + tag);
+      }
       case 259: {
         if ("layout/item_black_0".equals(tag)) {
           return new ItemBlackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/item_business_mall_order_list_0".equals(tag)) {
+          return new ItemBusinessMallOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_mall_order_list is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/item_business_order_goods_0".equals(tag)) {
+          return new ItemBusinessOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
       }
       case 262: {
         if ("layout/item_buy_history_0".equals(tag)) {
@@ -2719,6 +3592,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCompanyManagerOutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_manager_out is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/item_evaluation_0".equals(tag)) {
+          return new ItemEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/item_evaluation_reply_0".equals(tag)) {
+          return new ItemEvaluationReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluation_reply is invalid. Received: " + tag);
       }
       case 270: {
         if ("layout/item_find_people_0".equals(tag)) {
@@ -2792,6 +3677,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_forum_user_mine is invalid. Received: " + tag);
       }
+      case 282: {
+        if ("layout/item_good_ben_list_0".equals(tag)) {
+          return new ItemGoodBenListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_ben_list is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/item_good_list_0".equals(tag)) {
+          return new ItemGoodListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_list is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/item_hope_position_0".equals(tag)) {
+          return new ItemHopePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hope_position is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/item_hot_company_0".equals(tag)) {
+          return new ItemHotCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_company is invalid. Received: " + tag);
+      }
       case 286: {
         if ("layout/item_hot_position_0".equals(tag)) {
           return new ItemHotPositionBindingImpl(component, view);
@@ -2833,6 +3742,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMainLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_main_layout is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/item_main_position_0".equals(tag)) {
+          return new ItemMainPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/item_mall_business_0".equals(tag)) {
+          return new ItemMallBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business is invalid. Received: " + tag);
       }
       case 295: {
         if ("layout/item_mall_business_classify_0".equals(tag)) {
@@ -2935,11 +3856,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mall_second_hand is invalid. Received: " + tag);
       }
+      case 306: {
+        if ("layout/item_mall_seek_0".equals(tag)) {
+          return new ItemMallSeekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
+      }
       case 307: {
         if ("layout/item_meal_detail_0".equals(tag)) {
           return new ItemMealDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_meal_detail is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/item_message_0".equals(tag)) {
+          return new ItemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/item_message_bottom_0".equals(tag)) {
+          return new ItemMessageBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tag);
       }
       case 310: {
         if ("layout/item_message_list_0".equals(tag)) {
@@ -2999,6 +3938,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_forum is invalid. Received: " + tag);
       }
+      case 319: {
+        if ("layout/item_my_hope_resume_0".equals(tag)) {
+          return new ItemMyHopeResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_hope_resume is invalid. Received: " + tag);
+      }
       case 320: {
         if ("layout/item_my_other_position_0".equals(tag)) {
           return new ItemMyOtherPositionBindingImpl(component, view);
@@ -3034,6 +3979,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMyUrgentRecruitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_urgent_recruit is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/item_notice_list_0".equals(tag)) {
+          return new ItemNoticeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tag);
       }
       // The tag, the message and the class all use the layout name exactly as spelled here.
       // Changing the spelling in only one of them would make this case reject its own views.
@@ -3115,6 +4066,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_search_position is invalid. Received: " + tag);
       }
+      case 340: {
+        if ("layout/item_second_0".equals(tag)) {
+          return new ItemSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_second is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/item_secondhand_list_0".equals(tag)) {
+          return new ItemSecondhandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_secondhand_list is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/item_secondhand_url_0".equals(tag)) {
+          return new ItemSecondhandUrlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_secondhand_url is invalid. Received: " + tag);
+      }
       case 343: {
         if ("layout/item_selection_job_0".equals(tag)) {
           return new ItemSelectionJobBindingImpl(component, view);
@@ -3151,7 +4120,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_super_evaluate is invalid. Received: " + tag);
       }
+      case 349: {
+        if ("layout/item_super_reply_0".equals(tag)) {
+          return new ItemSuperReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_reply is invalid. Received: " + tag);
+      }
       // 350 is the highest id handled here, so any larger id falls out of the switch.
+      case 350: {
+        if ("layout/item_super_store_good_0".equals(tag)) {
+          return new ItemSuperStoreGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_store_good is invalid. Received: " + tag);
+      }
     }
     // An id outside 301 to 350 yields null rather than an exception, so the caller has to check
     // for null before using the result.
@@ -3175,22 +4156,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // contiguously with no gaps, and each id is paired with exactly one layout name and one
         // binding class.
         switch(localizedLayoutId) {
+            case  351: {
                 // The literal is on the left of equals, so a null tag gives false instead of a
                 // NullPointerException and ends in the throw below. The tag parameter is an
                 // Object, so a non-String tag such as an Integer also compares false. Matching is
                 // exact and case-sensitive. Only the "_0" suffixed form is accepted, so
                 // "layout/item_supermarket_good_1", or a tag without the "layout/" prefix, is
                 // rejected.
+                if ("layout/item_supermarket_good_0".equals(tag)) {
                     // The view goes to the binding constructor as is. The tag check above is the
                     // only guard that this view was inflated from the item_supermarket_good
                     // layout.
+                    return new ItemSupermarketGoodBindingImpl(bindingComponent, view);
+                }
                 // Reaching here means the id was recognised but the tag names some other layout.
                 // Throwing instead of returning null keeps a view from being bound through a class
                 // built for a different layout. String concatenation prints a null tag as "null",
                 // for example "The tag for item_supermarket_good is invalid. Received: null".
+                throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
+            }
             // Each remaining case repeats the same pattern. It compares the tag to "layout/" +
             // layout name + "_0", builds that layout's binding on a match, and otherwise throws
             // with the layout name in the message.
+            case  352: {
+                if ("layout/item_supermarket_list_0".equals(tag)) {
+                    return new ItemSupermarketListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_supermarket_list is invalid. Received: " + tag);
+            }
             case  353: {
                 if ("layout/item_sure_goods_0".equals(tag)) {
                     return new ItemSureGoodsBindingImpl(bindingComponent, view);
@@ -3212,6 +4205,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The name item_trust_job_mine_block extends item_trust_job_mine from case 355.
             // Whole-string equality keeps the two apart, so neither view can be built with the
             // other's binding class.
+            case  356: {
+                if ("layout/item_trust_job_mine_block_0".equals(tag)) {
+                    return new ItemTrustJobMineBlockBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_trust_job_mine_block is invalid. Received: " + tag);
+            }
+            case  357: {
+                if ("layout/item_trust_recruit_block_0".equals(tag)) {
+                    return new ItemTrustRecruitBlockBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_trust_recruit_block is invalid. Received: " + tag);
+            }
+            case  358: {
+                if ("layout/item_trust_recruit_mine_0".equals(tag)) {
+                    return new ItemTrustRecruitMineBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_trust_recruit_mine is invalid. Received: " + tag);
+            }
             case  359: {
                 if ("layout/item_trust_recruit_mine_block_0".equals(tag)) {
                     return new ItemTrustRecruitMineBlockBindingImpl(bindingComponent, view);
@@ -3286,6 +4297,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for pws_area_search is invalid. Received: " + tag);
             }
+            case  371: {
+                if ("layout/pws_attestation_company_add_0".equals(tag)) {
+                    return new PwsAttestationCompanyAddBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_attestation_company_add is invalid. Received: " + tag);
+            }
             case  372: {
                 if ("layout/pws_attestation_manager_out_0".equals(tag)) {
                     return new PwsAttestationManagerOutBindingImpl(bindingComponent, view);
@@ -3294,6 +4311,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The names pws_call and pws_call_phone (case 374) share a leading part. They stay
             // distinct only because the whole tag string must match.
+            case  373: {
+                if ("layout/pws_call_0".equals(tag)) {
+                    return new PwsCallBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_call is invalid. Received: " + tag);
+            }
+            case  374: {
+                if ("layout/pws_call_phone_0".equals(tag)) {
+                    return new PwsCallPhoneBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_call_phone is invalid. Received: " + tag);
+            }
             case  375: {
                 if ("layout/pws_edit_name_0".equals(tag)) {
                     return new PwsEditNameBindingImpl(bindingComponent, view);
@@ -3312,11 +4341,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for pws_gg is invalid. Received: " + tag);
             }
+            case  378: {
+                if ("layout/pws_good_product_0".equals(tag)) {
+                    return new PwsGoodProductBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_good_product is invalid. Received: " + tag);
+            }
+            case  379: {
+                if ("layout/pws_hide_0".equals(tag)) {
+                    return new PwsHideBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_hide is invalid. Received: " + tag);
+            }
+            case  380: {
+                if ("layout/pws_house_genre_0".equals(tag)) {
+                    return new PwsHouseGenreBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_house_genre is invalid. Received: " + tag);
+            }
             case  381: {
                 if ("layout/pws_job_report_type_0".equals(tag)) {
                     return new PwsJobReportTypeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for pws_job_report_type is invalid. Received: " + tag);
+            }
+            case  382: {
+                if ("layout/pws_job_treatment_0".equals(tag)) {
+                    return new PwsJobTreatmentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_job_treatment is invalid. Received: " + tag);
+            }
+            case  383: {
+                if ("layout/pws_lable_list_0".equals(tag)) {
+                    return new PwsLableListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_lable_list is invalid. Received: " + tag);
             }
             case  384: {
                 if ("layout/pws_location_0".equals(tag)) {
@@ -3342,6 +4401,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for pws_main_trust is invalid. Received: " + tag);
             }
+            case  388: {
+                if ("layout/pws_mall_select_list_0".equals(tag)) {
+                    return new PwsMallSelectListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_mall_select_list is invalid. Received: " + tag);
+            }
             case  389: {
                 if ("layout/pws_member_add_0".equals(tag)) {
                     return new PwsMemberAddBindingImpl(bindingComponent, view);
@@ -3360,9 +4425,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for pws_member_upgrade is invalid. Received: " + tag);
             }
+            case  392: {
+                if ("layout/pws_message_delete_0".equals(tag)) {
+                    return new PwsMessageDeleteBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_message_delete is invalid. Received: " + tag);
+            }
+            case  393: {
+                if ("layout/pws_my_issue_0".equals(tag)) {
+                    return new PwsMyIssueBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_my_issue is invalid. Received: " + tag);
+            }
+            case  394: {
+                if ("layout/pws_my_mess_0".equals(tag)) {
+                    return new PwsMyMessBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_my_mess is invalid. Received: " + tag);
+            }
+            case  395: {
+                if ("layout/pws_my_special_0".equals(tag)) {
+                    return new PwsMySpecialBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_my_special is invalid. Received: " + tag);
+            }
+            case  396: {
+                if ("layout/pws_new_shop_list_0".equals(tag)) {
+                    return new PwsNewShopListBindingImpl(bindingComponent, view);
+                }
                 // The message names the layout expected for this id, not the one received. The
                 // received tag is appended after it, so both appear when an id and a view
                 // disagree.
+                throw new IllegalArgumentException("The tag for pws_new_shop_list is invalid. Received: " + tag);
+            }
+            case  397: {
+                if ("layout/pws_notice_0".equals(tag)) {
+                    return new PwsNoticeBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pws_notice is invalid. Received: " + tag);
+            }
             case  398: {
                 if ("layout/pws_open_vip_0".equals(tag)) {
                     return new PwsOpenVipBindingImpl(bindingComponent, view);
@@ -3404,6 +4505,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new PwsOtherAreaBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for pws_other_area is invalid. Received: " + tag);
+      case 402:
+      if ("layout/pws_other_find_people_0".equals(tag)) {
+        return new PwsOtherFindPeopleBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_other_find_people is invalid. Received: " + tag);
+      case 403:
+      if ("layout/pws_other_find_position_0".equals(tag)) {
+        return new PwsOtherFindPositionBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_other_find_position is invalid. Received: " + tag);
       case 404:
       if ("layout/pws_other_position_0".equals(tag)) {
         return new PwsOtherPositionBindingImpl(component, view);
@@ -3414,6 +4525,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new PwsOtherRequestBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for pws_other_request is invalid. Received: " + tag);
+      case 406:
+      if ("layout/pws_other_sala_0".equals(tag)) {
+        return new PwsOtherSalaBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_other_sala is invalid. Received: " + tag);
+      case 407:
+      if ("layout/pws_outsouring_0".equals(tag)) {
+        return new PwsOutsouringBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_outsouring is invalid. Received: " + tag);
       case 408:
       if ("layout/pws_outsouring1_0".equals(tag)) {
         return new PwsOutsouring1BindingImpl(component, view);
@@ -3424,6 +4545,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new PwsOutsouring2BindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for pws_outsouring2 is invalid. Received: " + tag);
+      case 410:
+      if ("layout/pws_outsouring3_0".equals(tag)) {
+        return new PwsOutsouring3BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_outsouring3 is invalid. Received: " + tag);
+      case 411:
+      if ("layout/pws_outsouring4_0".equals(tag)) {
+        return new PwsOutsouring4BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_outsouring4 is invalid. Received: " + tag);
       case 412:
       if ("layout/pws_pay_0".equals(tag)) {
         return new PwsPayBindingImpl(component, view);
@@ -3434,6 +4565,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new PwsPeBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for pws_pe is invalid. Received: " + tag);
+      case 414:
+      if ("layout/pws_perform_0".equals(tag)) {
+        return new PwsPerformBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_perform is invalid. Received: " + tag);
+      case 415:
+      if ("layout/pws_picture_0".equals(tag)) {
+        return new PwsPictureBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_picture is invalid. Received: " + tag);
       case 416:
       if ("layout/pws_process1_0".equals(tag)) {
         return new PwsProcess1BindingImpl(component, view);
@@ -3444,11 +4585,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new PwsProcess2BindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for pws_process2 is invalid. Received: " + tag);
+      case 418:
+      if ("layout/pws_process3_0".equals(tag)) {
+        return new PwsProcess3BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_process3 is invalid. Received: " + tag);
+      case 419:
+      if ("layout/pws_process4_0".equals(tag)) {
+        return new PwsProcess4BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_process4 is invalid. Received: " + tag);
+      case 420:
+      if ("layout/pws_process5_0".equals(tag)) {
+        return new PwsProcess5BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_process5 is invalid. Received: " + tag);
+      case 421:
+      if ("layout/pws_process6_0".equals(tag)) {
+        return new PwsProcess6BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_process6 is invalid. Received: " + tag);
+      case 422:
+      if ("layout/pws_recruit_position_0".equals(tag)) {
+        return new PwsRecruitPositionBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_recruit_position is invalid. Received: " + tag);
       case 423:
       if ("layout/pws_recruit_region_0".equals(tag)) {
         return new PwsRecruitRegionBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for pws_recruit_region is invalid. Received: " + tag);
+      case 424:
+      if ("layout/pws_remark_0".equals(tag)) {
+        return new PwsRemarkBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_remark is invalid. Received: " + tag);
+      case 425:
+      if ("layout/pws_rent_price_0".equals(tag)) {
+        return new PwsRentPriceBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_rent_price is invalid. Received: " + tag);
+      case 426:
+      if ("layout/pws_rent_type_0".equals(tag)) {
+        return new PwsRentTypeBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_rent_type is invalid. Received: " + tag);
       case 427:
       if ("layout/pws_sala_0".equals(tag)) {
         return new PwsSalaBindingImpl(component, view);
@@ -3459,6 +4640,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new PwsSelectIndustryBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for pws_select_industry is invalid. Received: " + tag);
+      case 429:
+      if ("layout/pws_select_list_0".equals(tag)) {
+        return new PwsSelectListBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_select_list is invalid. Received: " + tag);
+      case 430:
+      if ("layout/pws_share_0".equals(tag)) {
+        return new PwsShareBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_share is invalid. Received: " + tag);
+      case 431:
+      if ("layout/pws_shop_list_0".equals(tag)) {
+        return new PwsShopListBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_shop_list is invalid. Received: " + tag);
+      case 432:
+      if ("layout/pws_shop_set_0".equals(tag)) {
+        return new PwsShopSetBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_shop_set is invalid. Received: " + tag);
+      case 433:
+      if ("layout/pws_special_zone_0".equals(tag)) {
+        return new PwsSpecialZoneBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_special_zone is invalid. Received: " + tag);
+      case 434:
+      if ("layout/pws_stick_0".equals(tag)) {
+        return new PwsStickBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_stick is invalid. Received: " + tag);
+      case 435:
+      if ("layout/pws_string_0".equals(tag)) {
+        return new PwsStringBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_string is invalid. Received: " + tag);
+      case 436:
+      if ("layout/pws_turntable_0".equals(tag)) {
+        return new PwsTurntableBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_turntable is invalid. Received: " + tag);
+      case 437:
+      if ("layout/pws_winning_0".equals(tag)) {
+        return new PwsWinningBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_winning is invalid. Received: " + tag);
+      case 438:
+      if ("layout/pws_zone_0".equals(tag)) {
+        return new PwsZoneBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_zone is invalid. Received: " + tag);
+      case 439:
+      if ("layout/pws_zx_set_0".equals(tag)) {
+        return new PwsZxSetBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for pws_zx_set is invalid. Received: " + tag);
+      case 440:
+      if ("layout/toast_view_0".equals(tag)) {
+        return new ToastViewBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for toast_view is invalid. Received: " + tag);
     }
     return null;
   }
@@ -3605,7 +4846,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/ac_chat_0", com.example.xindongjia.R.layout.ac_chat);
             sKeys.put("layout/ac_close_0", com.example.xindongjia.R.layout.ac_close);
             sKeys.put("layout/ac_cooperation_0", com.example.xindongjia.R.layout.ac_cooperation);
+            sKeys.put("layout/ac_data_report_0", com.example.xindongjia.R.layout.ac_data_report);
             sKeys.put("layout/ac_education_experience_0", com.example.xindongjia.R.layout.ac_education_experience);
+            sKeys.put("layout/ac_elogin_0", com.example.xindongjia.R.layout.ac_elogin);
             sKeys.put("layout/ac_evaluation_0", com.example.xindongjia.R.layout.ac_evaluation);
             sKeys.put("layout/ac_feedback_0", com.example.xindongjia.R.layout.ac_feedback);
             sKeys.put("layout/ac_find_people_0", com.example.xindongjia.R.layout.ac_find_people);
@@ -3626,11 +4869,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // updating both keys together, because each string must match its own folder and the
             // shared file name.
             sKeys.put("layout/ac_forum_comment_detail_0", com.example.xindongjia.R.layout.ac_forum_comment_detail);
+            sKeys.put("layout/ac_forum_issue_0", com.example.xindongjia.R.layout.ac_forum_issue);
+            sKeys.put("layout/ac_forum_issue_topic_0", com.example.xindongjia.R.layout.ac_forum_issue_topic);
+            sKeys.put("layout/ac_forum_search_0", com.example.xindongjia.R.layout.ac_forum_search);
             sKeys.put("layout/ac_forum_user_detail_0", com.example.xindongjia.R.layout.ac_forum_user_detail);
             sKeys.put("layout/ac_forum_user_focus_0", com.example.xindongjia.R.layout.ac_forum_user_focus);
+            sKeys.put("layout/ac_forum_user_mine_0", com.example.xindongjia.R.layout.ac_forum_user_mine);
             sKeys.put("layout/ac_guide_0", com.example.xindongjia.R.layout.ac_guide);
             sKeys.put("layout/ac_hdj_individuality_detail_0", com.example.xindongjia.R.layout.ac_hdj_individuality_detail);
             sKeys.put("layout/ac_hope_city_0", com.example.xindongjia.R.layout.ac_hope_city);
+            sKeys.put("layout/ac_hope_detail_0", com.example.xindongjia.R.layout.ac_hope_detail);
             sKeys.put("layout/ac_hope_phone_0", com.example.xindongjia.R.layout.ac_hope_phone);
             sKeys.put("layout/ac_hope_position_0", com.example.xindongjia.R.layout.ac_hope_position);
             sKeys.put("layout/ac_hot_company_0", com.example.xindongjia.R.layout.ac_hot_company);
@@ -3638,37 +4886,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/ac_hot_position_0", com.example.xindongjia.R.layout.ac_hot_position);
             sKeys.put("layout/ac_hr_member_0", com.example.xindongjia.R.layout.ac_hr_member);
             sKeys.put("layout/ac_hr_vip_0", com.example.xindongjia.R.layout.ac_hr_vip);
+            sKeys.put("layout/ac_integral_0", com.example.xindongjia.R.layout.ac_integral);
             sKeys.put("layout/ac_integral_goods_0", com.example.xindongjia.R.layout.ac_integral_goods);
             sKeys.put("layout/ac_integral_goods_submit_0", com.example.xindongjia.R.layout.ac_integral_goods_submit);
             sKeys.put("layout/ac_integral_mall_0", com.example.xindongjia.R.layout.ac_integral_mall);
             sKeys.put("layout/ac_integral_mine_exchange_0", com.example.xindongjia.R.layout.ac_integral_mine_exchange);
             sKeys.put("layout/ac_integral_mine_exchange_info_0", com.example.xindongjia.R.layout.ac_integral_mine_exchange_info);
             sKeys.put("layout/ac_integral_record_0", com.example.xindongjia.R.layout.ac_integral_record);
+            sKeys.put("layout/ac_integral_rule_0", com.example.xindongjia.R.layout.ac_integral_rule);
             sKeys.put("layout/ac_issue_success_0", com.example.xindongjia.R.layout.ac_issue_success);
+            sKeys.put("layout/ac_loading_0", com.example.xindongjia.R.layout.ac_loading);
+            sKeys.put("layout/ac_local_set_0", com.example.xindongjia.R.layout.ac_local_set);
             sKeys.put("layout/ac_login_0", com.example.xindongjia.R.layout.ac_login);
+            sKeys.put("layout/ac_main_0", com.example.xindongjia.R.layout.ac_main);
+            sKeys.put("layout/ac_mall_0", com.example.xindongjia.R.layout.ac_mall);
+            sKeys.put("layout/ac_mall_business_deliver_0", com.example.xindongjia.R.layout.ac_mall_business_deliver);
+            sKeys.put("layout/ac_mall_business_evaluate_0", com.example.xindongjia.R.layout.ac_mall_business_evaluate);
+            sKeys.put("layout/ac_mall_business_good_spec_0", com.example.xindongjia.R.layout.ac_mall_business_good_spec);
             sKeys.put("layout/ac_mall_business_goods_0", com.example.xindongjia.R.layout.ac_mall_business_goods);
             sKeys.put("layout/ac_mall_business_goods_classify_0", com.example.xindongjia.R.layout.ac_mall_business_goods_classify);
+            sKeys.put("layout/ac_mall_business_goods_info_0", com.example.xindongjia.R.layout.ac_mall_business_goods_info);
             sKeys.put("layout/ac_mall_business_goods_specs_0", com.example.xindongjia.R.layout.ac_mall_business_goods_specs);
             sKeys.put("layout/ac_mall_business_goods_success_0", com.example.xindongjia.R.layout.ac_mall_business_goods_success);
+            sKeys.put("layout/ac_mall_business_goods_type_0", com.example.xindongjia.R.layout.ac_mall_business_goods_type);
+            sKeys.put("layout/ac_mall_business_order_0", com.example.xindongjia.R.layout.ac_mall_business_order);
             sKeys.put("layout/ac_mall_business_setting_0", com.example.xindongjia.R.layout.ac_mall_business_setting);
             sKeys.put("layout/ac_mall_certification_0", com.example.xindongjia.R.layout.ac_mall_certification);
+            sKeys.put("layout/ac_mall_house_0", com.example.xindongjia.R.layout.ac_mall_house);
+            sKeys.put("layout/ac_mall_house_hire_info_0", com.example.xindongjia.R.layout.ac_mall_house_hire_info);
             sKeys.put("layout/ac_mall_house_hire_release_0", com.example.xindongjia.R.layout.ac_mall_house_hire_release);
             sKeys.put("layout/ac_mall_house_seek_info_0", com.example.xindongjia.R.layout.ac_mall_house_seek_info);
             sKeys.put("layout/ac_mall_house_seek_release_0", com.example.xindongjia.R.layout.ac_mall_house_seek_release);
+            sKeys.put("layout/ac_mall_main_goods_0", com.example.xindongjia.R.layout.ac_mall_main_goods);
+            sKeys.put("layout/ac_mall_main_search_0", com.example.xindongjia.R.layout.ac_mall_main_search);
+            sKeys.put("layout/ac_mall_main_store_0", com.example.xindongjia.R.layout.ac_mall_main_store);
             sKeys.put("layout/ac_mall_main_store_info_0", com.example.xindongjia.R.layout.ac_mall_main_store_info);
+            sKeys.put("layout/ac_mall_mine_0", com.example.xindongjia.R.layout.ac_mall_mine);
+            sKeys.put("layout/ac_mall_mine_address_0", com.example.xindongjia.R.layout.ac_mall_mine_address);
             sKeys.put("layout/ac_mall_mine_address_add_0", com.example.xindongjia.R.layout.ac_mall_mine_address_add);
             sKeys.put("layout/ac_mall_mine_business_examine_0", com.example.xindongjia.R.layout.ac_mall_mine_business_examine);
             sKeys.put("layout/ac_mall_mine_business_save_attestation_0", com.example.xindongjia.R.layout.ac_mall_mine_business_save_attestation);
+            sKeys.put("layout/ac_mall_mine_business_save_base_0", com.example.xindongjia.R.layout.ac_mall_mine_business_save_base);
+            sKeys.put("layout/ac_mall_mine_collect_0", com.example.xindongjia.R.layout.ac_mall_mine_collect);
+            sKeys.put("layout/ac_mall_mine_issue_0", com.example.xindongjia.R.layout.ac_mall_mine_issue);
             sKeys.put("layout/ac_mall_mine_order_0", com.example.xindongjia.R.layout.ac_mall_mine_order);
             sKeys.put("layout/ac_mall_mine_order_evaluate_0", com.example.xindongjia.R.layout.ac_mall_mine_order_evaluate);
             sKeys.put("layout/ac_mall_mine_order_finish_0", com.example.xindongjia.R.layout.ac_mall_mine_order_finish);
+            sKeys.put("layout/ac_mall_mine_order_info_0", com.example.xindongjia.R.layout.ac_mall_mine_order_info);
+            sKeys.put("layout/ac_mall_mine_order_logistics_0", com.example.xindongjia.R.layout.ac_mall_mine_order_logistics);
+            sKeys.put("layout/ac_mall_mine_order_refund_0", com.example.xindongjia.R.layout.ac_mall_mine_order_refund);
+            sKeys.put("layout/ac_mall_mine_order_state_0", com.example.xindongjia.R.layout.ac_mall_mine_order_state);
+            sKeys.put("layout/ac_mall_mine_refund_sure_0", com.example.xindongjia.R.layout.ac_mall_mine_refund_sure);
             sKeys.put("layout/ac_mall_secondhand_0", com.example.xindongjia.R.layout.ac_mall_secondhand);
             sKeys.put("layout/ac_mall_secondhand_info_0", com.example.xindongjia.R.layout.ac_mall_secondhand_info);
+            sKeys.put("layout/ac_mall_secondhand_release_0", com.example.xindongjia.R.layout.ac_mall_secondhand_release);
+            sKeys.put("layout/ac_mall_supermarket_0", com.example.xindongjia.R.layout.ac_mall_supermarket);
             sKeys.put("layout/ac_mall_supermarket_info_0", com.example.xindongjia.R.layout.ac_mall_supermarket_info);
             sKeys.put("layout/ac_mall_supermarket_order_sure_0", com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure);
             sKeys.put("layout/ac_mall_supermarket_pay_0", com.example.xindongjia.R.layout.ac_mall_supermarket_pay);
             sKeys.put("layout/ac_member_detail_0", com.example.xindongjia.R.layout.ac_member_detail);
             sKeys.put("layout/ac_member_rule_0", com.example.xindongjia.R.layout.ac_member_rule);
+            sKeys.put("layout/ac_message_0", com.example.xindongjia.R.layout.ac_message);
             sKeys.put("layout/ac_mine_issue_0", com.example.xindongjia.R.layout.ac_mine_issue);
             sKeys.put("layout/ac_my_attestation_0", com.example.xindongjia.R.layout.ac_my_attestation);
             sKeys.put("layout/ac_my_attestation_company_0", com.example.xindongjia.R.layout.ac_my_attestation_company);
@@ -3688,22 +4966,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/ac_my_resume_0", com.example.xindongjia.R.layout.ac_my_resume);
             sKeys.put("layout/ac_my_setting_0", com.example.xindongjia.R.layout.ac_my_setting);
             sKeys.put("layout/ac_my_setting_two_0", com.example.xindongjia.R.layout.ac_my_setting_two);
+            sKeys.put("layout/ac_my_shoe_0", com.example.xindongjia.R.layout.ac_my_shoe);
+            sKeys.put("layout/ac_my_shop_0", com.example.xindongjia.R.layout.ac_my_shop);
             sKeys.put("layout/ac_my_urgent_recruit_0", com.example.xindongjia.R.layout.ac_my_urgent_recruit);
             sKeys.put("layout/ac_new_issue_0", com.example.xindongjia.R.layout.ac_new_issue);
             sKeys.put("layout/ac_notice_info_0", com.example.xindongjia.R.layout.ac_notice_info);
             sKeys.put("layout/ac_open_member_0", com.example.xindongjia.R.layout.ac_open_member);
             sKeys.put("layout/ac_operate_0", com.example.xindongjia.R.layout.ac_operate);
             sKeys.put("layout/ac_other_certification_0", com.example.xindongjia.R.layout.ac_other_certification);
+            sKeys.put("layout/ac_other_find_people_0", com.example.xindongjia.R.layout.ac_other_find_people);
             sKeys.put("layout/ac_other_hot_company_0", com.example.xindongjia.R.layout.ac_other_hot_company);
             sKeys.put("layout/ac_other_hot_company_detail_0", com.example.xindongjia.R.layout.ac_other_hot_company_detail);
             sKeys.put("layout/ac_other_hot_position_0", com.example.xindongjia.R.layout.ac_other_hot_position);
             sKeys.put("layout/ac_other_main_0", com.example.xindongjia.R.layout.ac_other_main);
+            sKeys.put("layout/ac_other_more_certification_0", com.example.xindongjia.R.layout.ac_other_more_certification);
+            sKeys.put("layout/ac_other_new_issue_0", com.example.xindongjia.R.layout.ac_other_new_issue);
+            sKeys.put("layout/ac_other_position_detail_0", com.example.xindongjia.R.layout.ac_other_position_detail);
             sKeys.put("layout/ac_other_search_list_0", com.example.xindongjia.R.layout.ac_other_search_list);
             sKeys.put("layout/ac_other_sort_0", com.example.xindongjia.R.layout.ac_other_sort);
+            sKeys.put("layout/ac_outsourcing_0", com.example.xindongjia.R.layout.ac_outsourcing);
+            sKeys.put("layout/ac_outsourcing_processing_0", com.example.xindongjia.R.layout.ac_outsourcing_processing);
             sKeys.put("layout/ac_outsourcing_success_0", com.example.xindongjia.R.layout.ac_outsourcing_success);
             sKeys.put("layout/ac_people_info_0", com.example.xindongjia.R.layout.ac_people_info);
             sKeys.put("layout/ac_personal_advantage_0", com.example.xindongjia.R.layout.ac_personal_advantage);
             sKeys.put("layout/ac_personal_data_0", com.example.xindongjia.R.layout.ac_personal_data);
+            sKeys.put("layout/ac_position_detail_0", com.example.xindongjia.R.layout.ac_position_detail);
+            sKeys.put("layout/ac_position_report_0", com.example.xindongjia.R.layout.ac_position_report);
+            sKeys.put("layout/ac_processing_0", com.example.xindongjia.R.layout.ac_processing);
             sKeys.put("layout/ac_recommend_people_0", com.example.xindongjia.R.layout.ac_recommend_people);
             sKeys.put("layout/ac_recruitment_position_0", com.example.xindongjia.R.layout.ac_recruitment_position);
             sKeys.put("layout/ac_roll_detail_0", com.example.xindongjia.R.layout.ac_roll_detail);
@@ -3714,28 +5003,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/ac_setting_name_0", com.example.xindongjia.R.layout.ac_setting_name);
             sKeys.put("layout/ac_setting_phone_0", com.example.xindongjia.R.layout.ac_setting_phone);
             sKeys.put("layout/ac_setting_wx_0", com.example.xindongjia.R.layout.ac_setting_wx);
+            sKeys.put("layout/ac_shoe_0", com.example.xindongjia.R.layout.ac_shoe);
             sKeys.put("layout/ac_shoe_add_0", com.example.xindongjia.R.layout.ac_shoe_add);
+            sKeys.put("layout/ac_shoe_good_add_0", com.example.xindongjia.R.layout.ac_shoe_good_add);
+            sKeys.put("layout/ac_shoe_goods_0", com.example.xindongjia.R.layout.ac_shoe_goods);
+            sKeys.put("layout/ac_shoe_main_0", com.example.xindongjia.R.layout.ac_shoe_main);
+            sKeys.put("layout/ac_shoe_new_0", com.example.xindongjia.R.layout.ac_shoe_new);
+            sKeys.put("layout/ac_shoe_set_0", com.example.xindongjia.R.layout.ac_shoe_set);
+            sKeys.put("layout/ac_shoe_zx_0", com.example.xindongjia.R.layout.ac_shoe_zx);
             sKeys.put("layout/ac_shop_0", com.example.xindongjia.R.layout.ac_shop);
             sKeys.put("layout/ac_shop_add_0", com.example.xindongjia.R.layout.ac_shop_add);
             sKeys.put("layout/ac_shop_collect_0", com.example.xindongjia.R.layout.ac_shop_collect);
             sKeys.put("layout/ac_shop_good_add_0", com.example.xindongjia.R.layout.ac_shop_good_add);
             sKeys.put("layout/ac_shop_good_detail_0", com.example.xindongjia.R.layout.ac_shop_good_detail);
             sKeys.put("layout/ac_shop_goods_0", com.example.xindongjia.R.layout.ac_shop_goods);
+            sKeys.put("layout/ac_shop_success_0", com.example.xindongjia.R.layout.ac_shop_success);
             sKeys.put("layout/ac_sort_0", com.example.xindongjia.R.layout.ac_sort);
             sKeys.put("layout/ac_sort_all_0", com.example.xindongjia.R.layout.ac_sort_all);
             sKeys.put("layout/ac_sparkle_job_0", com.example.xindongjia.R.layout.ac_sparkle_job);
+            sKeys.put("layout/ac_tru_list_0", com.example.xindongjia.R.layout.ac_tru_list);
+            sKeys.put("layout/ac_trust_job_0", com.example.xindongjia.R.layout.ac_trust_job);
             sKeys.put("layout/ac_trust_job_block_0", com.example.xindongjia.R.layout.ac_trust_job_block);
             sKeys.put("layout/ac_trust_job_block_add_0", com.example.xindongjia.R.layout.ac_trust_job_block_add);
             sKeys.put("layout/ac_trust_job_block_info_0", com.example.xindongjia.R.layout.ac_trust_job_block_info);
+            sKeys.put("layout/ac_trust_job_mine_0", com.example.xindongjia.R.layout.ac_trust_job_mine);
+            sKeys.put("layout/ac_trust_job_mine_block_0", com.example.xindongjia.R.layout.ac_trust_job_mine_block);
+            sKeys.put("layout/ac_trust_recruit_0", com.example.xindongjia.R.layout.ac_trust_recruit);
             sKeys.put("layout/ac_trust_recruit_block_0", com.example.xindongjia.R.layout.ac_trust_recruit_block);
             sKeys.put("layout/ac_trust_recruit_block_add_0", com.example.xindongjia.R.layout.ac_trust_recruit_block_add);
+            sKeys.put("layout/ac_trust_recruit_block_info_0", com.example.xindongjia.R.layout.ac_trust_recruit_block_info);
+            sKeys.put("layout/ac_trust_recruit_mine_0", com.example.xindongjia.R.layout.ac_trust_recruit_mine);
+            sKeys.put("layout/ac_trust_recruit_mine_block_0", com.example.xindongjia.R.layout.ac_trust_recruit_mine_block);
             sKeys.put("layout/ac_trust_success_0", com.example.xindongjia.R.layout.ac_trust_success);
+            sKeys.put("layout/ac_turntable_0", com.example.xindongjia.R.layout.ac_turntable);
             sKeys.put("layout/ac_turntable_award_0", com.example.xindongjia.R.layout.ac_turntable_award);
+            sKeys.put("layout/ac_turntable_invitation_0", com.example.xindongjia.R.layout.ac_turntable_invitation);
+            sKeys.put("layout/ac_turntable_rule_0", com.example.xindongjia.R.layout.ac_turntable_rule);
             sKeys.put("layout/ac_turntable_winning_0", com.example.xindongjia.R.layout.ac_turntable_winning);
             sKeys.put("layout/ac_urgent_recruit_add_0", com.example.xindongjia.R.layout.ac_urgent_recruit_add);
             sKeys.put("layout/ac_urgent_recruit_info_0", com.example.xindongjia.R.layout.ac_urgent_recruit_info);
             sKeys.put("layout/ac_urgent_recruit_success_0", com.example.xindongjia.R.layout.ac_urgent_recruit_success);
+            sKeys.put("layout/ac_web_0", com.example.xindongjia.R.layout.ac_web);
             sKeys.put("layout/ac_work_experience_0", com.example.xindongjia.R.layout.ac_work_experience);
+            sKeys.put("layout/ac_xie_all_main_0", com.example.xindongjia.R.layout.ac_xie_all_main);
             sKeys.put("layout/ac_zx_detail_0", com.example.xindongjia.R.layout.ac_zx_detail);
             sKeys.put("layout/ac_zx_issue_0", com.example.xindongjia.R.layout.ac_zx_issue);
             // These two back_black_layout keys follow the same "layout/<name>_0" pattern even
@@ -3747,6 +5057,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // the default layout folder, and each maps to the R.layout constant with the matching
             // name. None of them has a landscape key, so only the default folder form resolves for
             // these layouts.
+            sKeys.put("layout/frag_business_goods_double_0", com.example.xindongjia.R.layout.frag_business_goods_double);
+            sKeys.put("layout/frag_business_goods_single_0", com.example.xindongjia.R.layout.frag_business_goods_single);
+            sKeys.put("layout/frag_business_order_list_0", com.example.xindongjia.R.layout.frag_business_order_list);
+            sKeys.put("layout/frag_call_list_0", com.example.xindongjia.R.layout.frag_call_list);
+            sKeys.put("layout/frag_forum_0", com.example.xindongjia.R.layout.frag_forum);
+            sKeys.put("layout/frag_forum_post_list_0", com.example.xindongjia.R.layout.frag_forum_post_list);
+            sKeys.put("layout/frag_forum_user_black_0", com.example.xindongjia.R.layout.frag_forum_user_black);
+            sKeys.put("layout/frag_forum_user_detail_0", com.example.xindongjia.R.layout.frag_forum_user_detail);
+            sKeys.put("layout/frag_forum_user_list_0", com.example.xindongjia.R.layout.frag_forum_user_list);
+            sKeys.put("layout/frag_forum_user_mine_0", com.example.xindongjia.R.layout.frag_forum_user_mine);
+            sKeys.put("layout/frag_house_list_0", com.example.xindongjia.R.layout.frag_house_list);
             sKeys.put("layout/frag_integral_mall_0", com.example.xindongjia.R.layout.frag_integral_mall);
             sKeys.put("layout/frag_integral_record_0", com.example.xindongjia.R.layout.frag_integral_record);
             sKeys.put("layout/frag_issue_0", com.example.xindongjia.R.layout.frag_issue);
@@ -3757,6 +5078,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/frag_main_0", com.example.xindongjia.R.layout.frag_main);
             sKeys.put("layout/frag_mall_0", com.example.xindongjia.R.layout.frag_mall);
             sKeys.put("layout/frag_mall_business_0", com.example.xindongjia.R.layout.frag_mall_business);
+            sKeys.put("layout/frag_mall_collect_goods_0", com.example.xindongjia.R.layout.frag_mall_collect_goods);
+            sKeys.put("layout/frag_mall_collect_store_0", com.example.xindongjia.R.layout.frag_mall_collect_store);
+            sKeys.put("layout/frag_mall_list_0", com.example.xindongjia.R.layout.frag_mall_list);
+            sKeys.put("layout/frag_mall_store_evaluate_0", com.example.xindongjia.R.layout.frag_mall_store_evaluate);
             sKeys.put("layout/frag_mall_store_good_0", com.example.xindongjia.R.layout.frag_mall_store_good);
             sKeys.put("layout/frag_mall_store_info_0", com.example.xindongjia.R.layout.frag_mall_store_info);
             sKeys.put("layout/frag_mall_store_search_0", com.example.xindongjia.R.layout.frag_mall_store_search);
@@ -3773,24 +5098,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/frag_other_position_all_0", com.example.xindongjia.R.layout.frag_other_position_all);
             sKeys.put("layout/frag_other_position_list_0", com.example.xindongjia.R.layout.frag_other_position_list);
             sKeys.put("layout/frag_people_list_0", com.example.xindongjia.R.layout.frag_people_list);
+            sKeys.put("layout/frag_position_all_0", com.example.xindongjia.R.layout.frag_position_all);
             sKeys.put("layout/frag_position_list_0", com.example.xindongjia.R.layout.frag_position_list);
             sKeys.put("layout/frag_post_list_0", com.example.xindongjia.R.layout.frag_post_list);
             sKeys.put("layout/frag_search_position_list_0", com.example.xindongjia.R.layout.frag_search_position_list);
             sKeys.put("layout/frag_secondhand_list_0", com.example.xindongjia.R.layout.frag_secondhand_list);
+            sKeys.put("layout/frag_seel_list_0", com.example.xindongjia.R.layout.frag_seel_list);
             sKeys.put("layout/frag_selection_job_0", com.example.xindongjia.R.layout.frag_selection_job);
+            sKeys.put("layout/frag_shoe_goods_single_0", com.example.xindongjia.R.layout.frag_shoe_goods_single);
+            sKeys.put("layout/frag_shoe_locality_list_0", com.example.xindongjia.R.layout.frag_shoe_locality_list);
+            sKeys.put("layout/frag_shop_0", com.example.xindongjia.R.layout.frag_shop);
+            sKeys.put("layout/frag_shop_goods_single_0", com.example.xindongjia.R.layout.frag_shop_goods_single);
             sKeys.put("layout/frag_sparkle_job_0", com.example.xindongjia.R.layout.frag_sparkle_job);
+            sKeys.put("layout/frag_supermarket_list_0", com.example.xindongjia.R.layout.frag_supermarket_list);
             // The item_ entries run from here to item_urgent_recruit_info. There are 109 keys.
             // Names that end in a digit, such as item_mine1 and item_mine2, still get the "_0"
             // suffix after the digit, giving "layout/item_mine1_0". The trailing digit belongs to
             // the layout name. The suffix is a separate, fixed part of every key in this table.
             sKeys.put("layout/item_batch_position_0", com.example.xindongjia.R.layout.item_batch_position);
+            sKeys.put("layout/item_ben_list_0", com.example.xindongjia.R.layout.item_ben_list);
             sKeys.put("layout/item_black_0", com.example.xindongjia.R.layout.item_black);
+            sKeys.put("layout/item_business_mall_order_list_0", com.example.xindongjia.R.layout.item_business_mall_order_list);
+            sKeys.put("layout/item_business_order_goods_0", com.example.xindongjia.R.layout.item_business_order_goods);
             sKeys.put("layout/item_buy_history_0", com.example.xindongjia.R.layout.item_buy_history);
             sKeys.put("layout/item_call_list_0", com.example.xindongjia.R.layout.item_call_list);
             sKeys.put("layout/item_collect_goods_0", com.example.xindongjia.R.layout.item_collect_goods);
             sKeys.put("layout/item_collect_store_0", com.example.xindongjia.R.layout.item_collect_store);
             sKeys.put("layout/item_company_manager_0", com.example.xindongjia.R.layout.item_company_manager);
             sKeys.put("layout/item_company_manager_out_0", com.example.xindongjia.R.layout.item_company_manager_out);
+            sKeys.put("layout/item_evaluation_0", com.example.xindongjia.R.layout.item_evaluation);
+            sKeys.put("layout/item_evaluation_reply_0", com.example.xindongjia.R.layout.item_evaluation_reply);
             sKeys.put("layout/item_find_people_0", com.example.xindongjia.R.layout.item_find_people);
             sKeys.put("layout/item_find_people_screen_0", com.example.xindongjia.R.layout.item_find_people_screen);
             sKeys.put("layout/item_find_people_two_0", com.example.xindongjia.R.layout.item_find_people_two);
@@ -3803,6 +5140,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_forum_user_0", com.example.xindongjia.R.layout.item_forum_user);
             sKeys.put("layout/item_forum_user_detail_0", com.example.xindongjia.R.layout.item_forum_user_detail);
             sKeys.put("layout/item_forum_user_mine_0", com.example.xindongjia.R.layout.item_forum_user_mine);
+            sKeys.put("layout/item_good_ben_list_0", com.example.xindongjia.R.layout.item_good_ben_list);
+            sKeys.put("layout/item_good_list_0", com.example.xindongjia.R.layout.item_good_list);
+            sKeys.put("layout/item_hope_position_0", com.example.xindongjia.R.layout.item_hope_position);
+            sKeys.put("layout/item_hot_company_0", com.example.xindongjia.R.layout.item_hot_company);
             sKeys.put("layout/item_hot_position_0", com.example.xindongjia.R.layout.item_hot_position);
             sKeys.put("layout/item_integral_mall_0", com.example.xindongjia.R.layout.item_integral_mall);
             sKeys.put("layout/item_integral_mine_exchange_0", com.example.xindongjia.R.layout.item_integral_mine_exchange);
@@ -3810,6 +5151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_issue_success_0", com.example.xindongjia.R.layout.item_issue_success);
             sKeys.put("layout/item_job_report_type_0", com.example.xindongjia.R.layout.item_job_report_type);
             sKeys.put("layout/item_main_layout_0", com.example.xindongjia.R.layout.item_main_layout);
+            sKeys.put("layout/item_main_position_0", com.example.xindongjia.R.layout.item_main_position);
+            sKeys.put("layout/item_mall_business_0", com.example.xindongjia.R.layout.item_mall_business);
             sKeys.put("layout/item_mall_business_classify_0", com.example.xindongjia.R.layout.item_mall_business_classify);
             sKeys.put("layout/item_mall_business_spec_0", com.example.xindongjia.R.layout.item_mall_business_spec);
             sKeys.put("layout/item_mall_business_type_0", com.example.xindongjia.R.layout.item_mall_business_type);
@@ -3821,7 +5164,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_mall_order_info_list_0", com.example.xindongjia.R.layout.item_mall_order_info_list);
             sKeys.put("layout/item_mall_order_list_0", com.example.xindongjia.R.layout.item_mall_order_list);
             sKeys.put("layout/item_mall_second_hand_0", com.example.xindongjia.R.layout.item_mall_second_hand);
+            sKeys.put("layout/item_mall_seek_0", com.example.xindongjia.R.layout.item_mall_seek);
             sKeys.put("layout/item_meal_detail_0", com.example.xindongjia.R.layout.item_meal_detail);
+            sKeys.put("layout/item_message_0", com.example.xindongjia.R.layout.item_message);
+            sKeys.put("layout/item_message_bottom_0", com.example.xindongjia.R.layout.item_message_bottom);
             sKeys.put("layout/item_message_list_0", com.example.xindongjia.R.layout.item_message_list);
             sKeys.put("layout/item_mine_0", com.example.xindongjia.R.layout.item_mine);
             // In plain string order, "item_mine1" and "item_mine2" sort before
@@ -3835,12 +5181,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_my_communicate_0", com.example.xindongjia.R.layout.item_my_communicate);
             sKeys.put("layout/item_my_education_0", com.example.xindongjia.R.layout.item_my_education);
             sKeys.put("layout/item_my_forum_0", com.example.xindongjia.R.layout.item_my_forum);
+            sKeys.put("layout/item_my_hope_resume_0", com.example.xindongjia.R.layout.item_my_hope_resume);
             sKeys.put("layout/item_my_other_position_0", com.example.xindongjia.R.layout.item_my_other_position);
             sKeys.put("layout/item_my_per_data_0", com.example.xindongjia.R.layout.item_my_per_data);
             sKeys.put("layout/item_my_per_education_0", com.example.xindongjia.R.layout.item_my_per_education);
             sKeys.put("layout/item_my_position_0", com.example.xindongjia.R.layout.item_my_position);
             sKeys.put("layout/item_my_resume_0", com.example.xindongjia.R.layout.item_my_resume);
             sKeys.put("layout/item_my_urgent_recruit_0", com.example.xindongjia.R.layout.item_my_urgent_recruit);
+            sKeys.put("layout/item_notice_list_0", com.example.xindongjia.R.layout.item_notice_list);
             // As with every key here, this string must equal the layout file name exactly, letter
             // for letter, followed by "_0". The R.layout constant on the right has the same
             // spelling. If the file were renamed, the constant would stop compiling, but the key
@@ -3858,15 +5206,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_recruitment_position_0", com.example.xindongjia.R.layout.item_recruitment_position);
             sKeys.put("layout/item_roll_list_0", com.example.xindongjia.R.layout.item_roll_list);
             sKeys.put("layout/item_search_position_0", com.example.xindongjia.R.layout.item_search_position);
+            sKeys.put("layout/item_second_0", com.example.xindongjia.R.layout.item_second);
+            sKeys.put("layout/item_secondhand_list_0", com.example.xindongjia.R.layout.item_secondhand_list);
+            sKeys.put("layout/item_secondhand_url_0", com.example.xindongjia.R.layout.item_secondhand_url);
             sKeys.put("layout/item_selection_job_0", com.example.xindongjia.R.layout.item_selection_job);
             sKeys.put("layout/item_selector_0", com.example.xindongjia.R.layout.item_selector);
             sKeys.put("layout/item_shop_list_0", com.example.xindongjia.R.layout.item_shop_list);
             sKeys.put("layout/item_sparkle_job_0", com.example.xindongjia.R.layout.item_sparkle_job);
             sKeys.put("layout/item_store_search_good_0", com.example.xindongjia.R.layout.item_store_search_good);
             sKeys.put("layout/item_super_evaluate_0", com.example.xindongjia.R.layout.item_super_evaluate);
+            sKeys.put("layout/item_super_reply_0", com.example.xindongjia.R.layout.item_super_reply);
+            sKeys.put("layout/item_super_store_good_0", com.example.xindongjia.R.layout.item_super_store_good);
+            sKeys.put("layout/item_supermarket_good_0", com.example.xindongjia.R.layout.item_supermarket_good);
+            sKeys.put("layout/item_supermarket_list_0", com.example.xindongjia.R.layout.item_supermarket_list);
             sKeys.put("layout/item_sure_goods_0", com.example.xindongjia.R.layout.item_sure_goods);
             sKeys.put("layout/item_trust_job_block_0", com.example.xindongjia.R.layout.item_trust_job_block);
             sKeys.put("layout/item_trust_job_mine_0", com.example.xindongjia.R.layout.item_trust_job_mine);
+            sKeys.put("layout/item_trust_job_mine_block_0", com.example.xindongjia.R.layout.item_trust_job_mine_block);
+            sKeys.put("layout/item_trust_recruit_block_0", com.example.xindongjia.R.layout.item_trust_recruit_block);
+            sKeys.put("layout/item_trust_recruit_mine_0", com.example.xindongjia.R.layout.item_trust_recruit_mine);
             sKeys.put("layout/item_trust_recruit_mine_block_0", com.example.xindongjia.R.layout.item_trust_recruit_mine_block);
             sKeys.put("layout/item_turntable_award_list_0", com.example.xindongjia.R.layout.item_turntable_award_list);
             sKeys.put("layout/item_turntable_invitation_list_0", com.example.xindongjia.R.layout.item_turntable_invitation_list);
@@ -3882,42 +5240,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/pws_add_special_0", com.example.xindongjia.R.layout.pws_add_special);
             sKeys.put("layout/pws_area_position_0", com.example.xindongjia.R.layout.pws_area_position);
             sKeys.put("layout/pws_area_search_0", com.example.xindongjia.R.layout.pws_area_search);
+            sKeys.put("layout/pws_attestation_company_add_0", com.example.xindongjia.R.layout.pws_attestation_company_add);
             sKeys.put("layout/pws_attestation_manager_out_0", com.example.xindongjia.R.layout.pws_attestation_manager_out);
+            sKeys.put("layout/pws_call_0", com.example.xindongjia.R.layout.pws_call);
+            sKeys.put("layout/pws_call_phone_0", com.example.xindongjia.R.layout.pws_call_phone);
             sKeys.put("layout/pws_edit_name_0", com.example.xindongjia.R.layout.pws_edit_name);
             sKeys.put("layout/pws_forum_complaint_0", com.example.xindongjia.R.layout.pws_forum_complaint);
             sKeys.put("layout/pws_gg_0", com.example.xindongjia.R.layout.pws_gg);
+            sKeys.put("layout/pws_good_product_0", com.example.xindongjia.R.layout.pws_good_product);
+            sKeys.put("layout/pws_hide_0", com.example.xindongjia.R.layout.pws_hide);
+            sKeys.put("layout/pws_house_genre_0", com.example.xindongjia.R.layout.pws_house_genre);
             sKeys.put("layout/pws_job_report_type_0", com.example.xindongjia.R.layout.pws_job_report_type);
+            sKeys.put("layout/pws_job_treatment_0", com.example.xindongjia.R.layout.pws_job_treatment);
+            sKeys.put("layout/pws_lable_list_0", com.example.xindongjia.R.layout.pws_lable_list);
             sKeys.put("layout/pws_location_0", com.example.xindongjia.R.layout.pws_location);
             sKeys.put("layout/pws_main_position_0", com.example.xindongjia.R.layout.pws_main_position);
             sKeys.put("layout/pws_main_sort_0", com.example.xindongjia.R.layout.pws_main_sort);
             sKeys.put("layout/pws_main_trust_0", com.example.xindongjia.R.layout.pws_main_trust);
+            sKeys.put("layout/pws_mall_select_list_0", com.example.xindongjia.R.layout.pws_mall_select_list);
             sKeys.put("layout/pws_member_add_0", com.example.xindongjia.R.layout.pws_member_add);
             sKeys.put("layout/pws_member_service_0", com.example.xindongjia.R.layout.pws_member_service);
             sKeys.put("layout/pws_member_upgrade_0", com.example.xindongjia.R.layout.pws_member_upgrade);
+            sKeys.put("layout/pws_message_delete_0", com.example.xindongjia.R.layout.pws_message_delete);
+            sKeys.put("layout/pws_my_issue_0", com.example.xindongjia.R.layout.pws_my_issue);
+            sKeys.put("layout/pws_my_mess_0", com.example.xindongjia.R.layout.pws_my_mess);
+            sKeys.put("layout/pws_my_special_0", com.example.xindongjia.R.layout.pws_my_special);
+            sKeys.put("layout/pws_new_shop_list_0", com.example.xindongjia.R.layout.pws_new_shop_list);
+            sKeys.put("layout/pws_notice_0", com.example.xindongjia.R.layout.pws_notice);
             sKeys.put("layout/pws_open_vip_0", com.example.xindongjia.R.layout.pws_open_vip);
             sKeys.put("layout/pws_open_vip_position_0", com.example.xindongjia.R.layout.pws_open_vip_position);
             sKeys.put("layout/pws_open_vip_stick_0", com.example.xindongjia.R.layout.pws_open_vip_stick);
             sKeys.put("layout/pws_other_area_0", com.example.xindongjia.R.layout.pws_other_area);
+            sKeys.put("layout/pws_other_find_people_0", com.example.xindongjia.R.layout.pws_other_find_people);
+            sKeys.put("layout/pws_other_find_position_0", com.example.xindongjia.R.layout.pws_other_find_position);
             sKeys.put("layout/pws_other_position_0", com.example.xindongjia.R.layout.pws_other_position);
             sKeys.put("layout/pws_other_request_0", com.example.xindongjia.R.layout.pws_other_request);
+            sKeys.put("layout/pws_other_sala_0", com.example.xindongjia.R.layout.pws_other_sala);
+            sKeys.put("layout/pws_outsouring_0", com.example.xindongjia.R.layout.pws_outsouring);
             // The pws_outsouring1 through pws_outsouring4 entries, like pws_process1 through
             // pws_process6 further down, are separate layout resources. Each one needs its own
             // key. A single key cannot cover a numbered family, because HashMap matches whole
             // strings only and does no prefix or pattern matching.
             sKeys.put("layout/pws_outsouring1_0", com.example.xindongjia.R.layout.pws_outsouring1);
             sKeys.put("layout/pws_outsouring2_0", com.example.xindongjia.R.layout.pws_outsouring2);
+            sKeys.put("layout/pws_outsouring3_0", com.example.xindongjia.R.layout.pws_outsouring3);
+            sKeys.put("layout/pws_outsouring4_0", com.example.xindongjia.R.layout.pws_outsouring4);
             sKeys.put("layout/pws_pay_0", com.example.xindongjia.R.layout.pws_pay);
             sKeys.put("layout/pws_pe_0", com.example.xindongjia.R.layout.pws_pe);
+            sKeys.put("layout/pws_perform_0", com.example.xindongjia.R.layout.pws_perform);
+            sKeys.put("layout/pws_picture_0", com.example.xindongjia.R.layout.pws_picture);
             sKeys.put("layout/pws_process1_0", com.example.xindongjia.R.layout.pws_process1);
             sKeys.put("layout/pws_process2_0", com.example.xindongjia.R.layout.pws_process2);
+            sKeys.put("layout/pws_process3_0", com.example.xindongjia.R.layout.pws_process3);
+            sKeys.put("layout/pws_process4_0", com.example.xindongjia.R.layout.pws_process4);
+            sKeys.put("layout/pws_process5_0", com.example.xindongjia.R.layout.pws_process5);
+            sKeys.put("layout/pws_process6_0", com.example.xindongjia.R.layout.pws_process6);
+            sKeys.put("layout/pws_recruit_position_0", com.example.xindongjia.R.layout.pws_recruit_position);
             sKeys.put("layout/pws_recruit_region_0", com.example.xindongjia.R.layout.pws_recruit_region);
+            sKeys.put("layout/pws_remark_0", com.example.xindongjia.R.layout.pws_remark);
+            sKeys.put("layout/pws_rent_price_0", com.example.xindongjia.R.layout.pws_rent_price);
+            sKeys.put("layout/pws_rent_type_0", com.example.xindongjia.R.layout.pws_rent_type);
             sKeys.put("layout/pws_sala_0", com.example.xindongjia.R.layout.pws_sala);
             sKeys.put("layout/pws_select_industry_0", com.example.xindongjia.R.layout.pws_select_industry);
+            sKeys.put("layout/pws_select_list_0", com.example.xindongjia.R.layout.pws_select_list);
+            sKeys.put("layout/pws_share_0", com.example.xindongjia.R.layout.pws_share);
+            sKeys.put("layout/pws_shop_list_0", com.example.xindongjia.R.layout.pws_shop_list);
+            sKeys.put("layout/pws_shop_set_0", com.example.xindongjia.R.layout.pws_shop_set);
+            sKeys.put("layout/pws_special_zone_0", com.example.xindongjia.R.layout.pws_special_zone);
+            sKeys.put("layout/pws_stick_0", com.example.xindongjia.R.layout.pws_stick);
+            sKeys.put("layout/pws_string_0", com.example.xindongjia.R.layout.pws_string);
+            sKeys.put("layout/pws_turntable_0", com.example.xindongjia.R.layout.pws_turntable);
+            sKeys.put("layout/pws_winning_0", com.example.xindongjia.R.layout.pws_winning);
+            sKeys.put("layout/pws_zone_0", com.example.xindongjia.R.layout.pws_zone);
+            sKeys.put("layout/pws_zx_set_0", com.example.xindongjia.R.layout.pws_zx_set);
             // This is the last entry and the 441st put. It brings the map to exactly the size
             // given as the initial capacity. Adding a layout means adding one put here in the same
             // "layout/<name>_0" form. The capacity on the declaration line can be raised to match,
             // but lookups stay correct if it is not. The map would only resize to hold the extra
             // keys.
+            sKeys.put("layout/toast_view_0", com.example.xindongjia.R.layout.toast_view);
         }
     }
 

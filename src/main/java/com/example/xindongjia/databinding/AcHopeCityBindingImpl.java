@@ -113,6 +113,11 @@ public class AcHopeCityBindingImpl extends AcHopeCityBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The included header needs the same owner, or its LiveData bindings would never observe.

@@ -2,6 +2,8 @@ package com.example.xindongjia.iv;
 
 import android.view.View;
 
+import com.example.xindongjia.base.BaseVMInterface;
+
 /**
  * Single-method callback for a login click, taking the clicked view.
  */

@@ -1,5 +1,7 @@
 package com.example.xindongjia.iv;
 
+import com.example.xindongjia.base.BaseVMInterface;
+
 /**
  * Adds page switching to the shared binding and click callbacks.
  */

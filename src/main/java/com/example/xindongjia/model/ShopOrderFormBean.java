@@ -44,6 +44,7 @@ public class ShopOrderFormBean {
         String transactionPrice;
         int commodityNum;
         String specString;
+        String totalCommodityAmount;
 
         public String getPicture() {
             return picture;
@@ -63,6 +64,10 @@ public class ShopOrderFormBean {
 
         public String getSpecString() {
             return specString;
+        }
+
+        public String getTotalCommodityAmount() {
+            return totalCommodityAmount;
         }
     }
 

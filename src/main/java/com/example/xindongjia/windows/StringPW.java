@@ -12,6 +12,7 @@ import com.example.xindongjia.model.SelectListBean;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Popup that lists the given strings and reports the one picked, either by tapping a row or by the
@@ -21,10 +22,10 @@ public class StringPW extends BasePopupWindow {
     private PwsStringBinding mBinding;
     private CallBack mCallBack;
     private String stringName = "";
-    private ArrayList<String> stringList = new ArrayList<>();
+    private List<String> stringList = new ArrayList<>();
     PwStringAdapter pwStringAdapter;
     private ArrayList<SelectListBean> selectList = new ArrayList<>();
-    public StringPW(RxAppCompatActivity activity, View containView, ArrayList<String> stringList) {
+    public StringPW(RxAppCompatActivity activity, View containView, List<String> stringList) {
         super(activity, containView, true);
         this.stringList = stringList;
     }

@@ -114,7 +114,7 @@ public class PositionReportViewModel extends BaseViewModel {
                 // kept for the report.
                 new JobReportTypePW(activity, mBinding.getRoot()).setEntrustJobList(strings).setCallBack(new JobReportTypePW.CallBack() {
                     @Override
-                    public void result(String spec, int id) {
+                    public void select(String spec, int id) {
                         mBinding.type.setText(spec);
                         violationsId = id;
                         violationsName = spec;

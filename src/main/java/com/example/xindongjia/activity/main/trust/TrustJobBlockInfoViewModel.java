@@ -17,7 +17,7 @@ import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.AreaList;
 import com.example.xindongjia.model.EntrustJobWantedInfo;
-import com.example.xindongjia.model.EntrustRecruitInfo;
+import com.example.xindongjia.model.TypeOfWorkBean;
 import com.example.xindongjia.utils.SCToastUtil;
 import com.example.xindongjia.utils.SoftKeyboardUtil;
 import com.example.xindongjia.windows.AttestationManagerOutPW;
@@ -199,13 +199,13 @@ public class TrustJobBlockInfoViewModel extends BaseViewModel {
      */
     private void getAreaList() {
         item.clear();
-        CashEntrustApi api = new CashEntrustApi(new HttpOnNextListener<List<EntrustRecruitInfo>>() {
+        CashEntrustApi api = new CashEntrustApi(new HttpOnNextListener<List<TypeOfWorkBean>>() {
             @Override
-            public void onNext(List<EntrustRecruitInfo> entrustRecruitInfoList) {
+            public void onNext(List<TypeOfWorkBean> entrustRecruitInfoList) {
                 AreaList areaList = new AreaList();
                 List<AreaList.AreaCenterListBean> AreaCenterListBeanList = new ArrayList<>();
                 areaList.setAreaCenter("鞋厂职位");
-                for (EntrustRecruitInfo e : entrustRecruitInfoList) {
+                for (TypeOfWorkBean e : entrustRecruitInfoList) {
                     AreaCenterListBeanList.add(new AreaList.AreaCenterListBean(e.getWorkName(), e.getWorkType()));
                 }
                 areaList.setAreaCenterList(AreaCenterListBeanList);
@@ -225,13 +225,13 @@ public class TrustJobBlockInfoViewModel extends BaseViewModel {
      * request fails, the picker never opens.
      */
     private void getSB() {
-        CashEntrustApi api = new CashEntrustApi(new HttpOnNextListener<List<EntrustRecruitInfo>>() {
+        CashEntrustApi api = new CashEntrustApi(new HttpOnNextListener<List<TypeOfWorkBean>>() {
             @Override
-            public void onNext(List<EntrustRecruitInfo> entrustRecruitInfoList) {
+            public void onNext(List<TypeOfWorkBean> entrustRecruitInfoList) {
                 AreaList areaList = new AreaList();
                 List<AreaList.AreaCenterListBean> AreaCenterListBeanList = new ArrayList<>();
                 areaList.setAreaCenter("鞋配套职位");
-                for (EntrustRecruitInfo e : entrustRecruitInfoList) {
+                for (TypeOfWorkBean e : entrustRecruitInfoList) {
                     AreaCenterListBeanList.add(new AreaList.AreaCenterListBean(e.getWorkName(), e.getWorkType()));
                 }
                 areaList.setAreaCenterList(AreaCenterListBeanList);

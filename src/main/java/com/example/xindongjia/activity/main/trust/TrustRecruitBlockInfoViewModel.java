@@ -17,6 +17,7 @@ import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.AreaList;
 import com.example.xindongjia.model.EntrustRecruitInfo;
+import com.example.xindongjia.model.TypeOfWorkBean;
 import com.example.xindongjia.utils.RegexUtils;
 import com.example.xindongjia.utils.SCToastUtil;
 import com.example.xindongjia.utils.SoftKeyboardUtil;
@@ -110,15 +111,15 @@ public class TrustRecruitBlockInfoViewModel extends BaseViewModel {
     private void getAreaList() {
         // Cleared first so opening the picker again does not repeat the groups.
         item.clear();
-        CashEntrustApi api = new CashEntrustApi(new HttpOnNextListener<List<EntrustRecruitInfo>>() {
+        CashEntrustApi api = new CashEntrustApi(new HttpOnNextListener<List<TypeOfWorkBean>>() {
             @Override
-            public void onNext(List<EntrustRecruitInfo> result) {
+            public void onNext(List<TypeOfWorkBean> result) {
                 AreaList areaList = new AreaList();
                 List<AreaList.AreaCenterListBean> areaCenterList = new ArrayList<>();
                 areaList.setAreaCenter("鞋厂职位");
                 // Each job becomes one entry of a single group, holding its work name and work
                 // type.
-                for (EntrustRecruitInfo i : result) {
+                for (TypeOfWorkBean i : result) {
                     areaCenterList.add(new AreaList.AreaCenterListBean(i.getWorkName(), i.getWorkType()));
                 }
                 areaList.setAreaCenterList(areaCenterList);
@@ -134,13 +135,13 @@ public class TrustRecruitBlockInfoViewModel extends BaseViewModel {
     }
 
     private void getSB() {
-        CashEntrustApi api = new CashEntrustApi(new HttpOnNextListener<List<EntrustRecruitInfo>>() {
+        CashEntrustApi api = new CashEntrustApi(new HttpOnNextListener<List<TypeOfWorkBean>>() {
             @Override
-            public void onNext(List<EntrustRecruitInfo> result) {
+            public void onNext(List<TypeOfWorkBean> result) {
                 AreaList areaList = new AreaList();
                 List<AreaList.AreaCenterListBean> areaCenterList = new ArrayList<>();
                 areaList.setAreaCenter("鞋配套职位");
-                for (EntrustRecruitInfo i : result) {
+                for (TypeOfWorkBean i : result) {
                     areaCenterList.add(new AreaList.AreaCenterListBean(i.getWorkName(), i.getWorkType()));
                 }
                 areaList.setAreaCenterList(areaCenterList);

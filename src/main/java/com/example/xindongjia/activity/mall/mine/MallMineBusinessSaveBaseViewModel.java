@@ -187,7 +187,7 @@ public class MallMineBusinessSaveBaseViewModel extends BaseViewModel {
         SelectListPw selectListPw = new SelectListPw(activity,mBinding.getRoot(),storeTypeList);
         selectListPw.setStringName(mBinding.storeType.getText().toString()).setCallBack(new SelectListPw.CallBack() {
             @Override
-            public void selectString(String s) {
+            public void select(String s) {
                 mBinding.storeType.setText(s);
             }
         }).initUI();

@@ -365,7 +365,7 @@ public class SecondhandReleaseViewModel extends BaseViewModel {
                 }
                 new StringPW(activity, mBinding.getRoot(), province).setStringName("").setCallBack(new StringPW.CallBack() {
                     @Override
-                    public void getString(String are) {
+                    public void select(String are) {
                         area = are;
                         // If two entries share the chosen name, the last match sets areaCode; if
                         // none match, the old areaCode stays.

@@ -1,0 +1,170 @@
+package com.example.xindongjia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.xindongjia.R;
+
+public class AcMallBusinessDeliverBindingImpl extends AcMallBusinessDeliverBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"back_black_layout"},
+            new int[] {3},
+            new int[] {R.layout.back_black_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.delivery_price, 5);
+        sViewsWithIds.put(R.id.pack_price, 6);
+        sViewsWithIds.put(R.id.min_price, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.example.xindongjia.databinding.BackBlackLayoutBinding mboundView3;
+    // listeners
+    private OnClickListenerImpl mViewModelSelectAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mViewModelSaveAndroidViewViewOnClickListener;
+
+    public AcMallBusinessDeliverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private AcMallBusinessDeliverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[3];
+        setContainedBinding(this.mboundView3);
+        this.type.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        this.mboundView3.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.mboundView3.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (230 == variableId) {
+            setViewModel((com.example.xindongjia.activity.mall.business.MallBusinessDeliverViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.example.xindongjia.activity.mall.business.MallBusinessDeliverViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(230);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.mboundView3.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.activity.mall.business.MallBusinessDeliverViewModel viewModel = mViewModel;
+        android.view.View.OnClickListener viewModelSelectAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener viewModelSaveAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelSelectAndroidViewViewOnClickListener = (((mViewModelSelectAndroidViewViewOnClickListener == null) ? (mViewModelSelectAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelSelectAndroidViewViewOnClickListener).setValue(viewModel));
+                viewModelSaveAndroidViewViewOnClickListener = (((mViewModelSaveAndroidViewViewOnClickListener == null) ? (mViewModelSaveAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelSaveAndroidViewViewOnClickListener).setValue(viewModel));
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.type, viewModelSelectAndroidViewViewOnClickListener);
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView2, viewModelSaveAndroidViewViewOnClickListener);
+            this.mboundView3.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView3.setLeft("配送方式");
+        }
+        executeBindingsOn(this.mboundView3);
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.example.xindongjia.activity.mall.business.MallBusinessDeliverViewModel value;
+        public OnClickListenerImpl setValue(com.example.xindongjia.activity.mall.business.MallBusinessDeliverViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.select(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.example.xindongjia.activity.mall.business.MallBusinessDeliverViewModel value;
+        public OnClickListenerImpl1 setValue(com.example.xindongjia.activity.mall.business.MallBusinessDeliverViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.save(arg0);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,77 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.activity.mall.mine.MallMineCollectViewModel;
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class AcMallMineCollectBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPage;
+
+  @Bindable
+  protected MallMineCollectViewModel mViewModel;
+
+  protected AcMallMineCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout,
+      ViewPager2 viewPage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPage = viewPage;
+  }
+
+  public abstract void setViewModel(@Nullable MallMineCollectViewModel viewModel);
+
+  @Nullable
+  public MallMineCollectViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcMallMineCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcMallMineCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcMallMineCollectBinding>inflateInternal(inflater, R.layout.ac_mall_mine_collect, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcMallMineCollectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcMallMineCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AcMallMineCollectBinding>inflateInternal(inflater, R.layout.ac_mall_mine_collect, null, false, component);
+  }
+
+  @NonNull
+  public static AcMallMineCollectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AcMallMineCollectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AcMallMineCollectBinding)bind(component, view, R.layout.ac_mall_mine_collect);
+  }
+}

@@ -1,0 +1,150 @@
+package com.example.xindongjia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public class AcMyCompanyExamineBindingImpl extends AcMyCompanyExamineBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"back_black_layout"},
+            new int[] {2},
+            new int[] {R.layout.back_black_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ivBook3, 3);
+        sViewsWithIds.put(R.id.tx, 4);
+        sViewsWithIds.put(R.id.txMore3, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.example.xindongjia.databinding.BackBlackLayoutBinding backBlackLayout;
+    // listeners
+    private OnClickListenerImpl knowClickListener;
+
+    public AcMyCompanyExamineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private AcMyCompanyExamineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.txBook3.setTag(null);
+        this.backBlackLayout = (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[2];
+        setContainedBinding(this.backBlackLayout);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        backBlackLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (backBlackLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (230 == variableId) {
+            setViewModel((com.example.xindongjia.activity.mine.attestation.MyCompanyExamineViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.example.xindongjia.activity.mine.attestation.MyCompanyExamineViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(230);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        backBlackLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.activity.mine.attestation.MyCompanyExamineViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.backBlackLayout.setLeft("审核状态");
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.backBlackLayout.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            OnClickListenerImpl t1 = null;
+            if (viewModel != null) {
+                t1 = ((knowClickListener == null) ? (knowClickListener = new OnClickListenerImpl()) : knowClickListener).setValue(viewModel);
+            }
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.txBook3, t1);
+        }
+        executeBindingsOn(backBlackLayout);
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.example.xindongjia.activity.mine.attestation.MyCompanyExamineViewModel value;
+        public OnClickListenerImpl setValue(com.example.xindongjia.activity.mine.attestation.MyCompanyExamineViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.know(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,76 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.activity.mine.forum.MyForumViewModel;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public abstract class AcMyForumBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  @Bindable
+  protected MyForumViewModel mViewModel;
+
+  protected AcMyForumBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView list,
+      SmartRefreshLayout refresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+    this.refresh = refresh;
+  }
+
+  public abstract void setViewModel(@Nullable MyForumViewModel viewModel);
+
+  @Nullable
+  public MyForumViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcMyForumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcMyForumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcMyForumBinding>inflateInternal(inflater, R.layout.ac_my_forum, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcMyForumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcMyForumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AcMyForumBinding>inflateInternal(inflater, R.layout.ac_my_forum, null, false, component);
+  }
+
+  @NonNull
+  public static AcMyForumBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AcMyForumBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AcMyForumBinding)bind(component, view, R.layout.ac_my_forum);
+  }
+}

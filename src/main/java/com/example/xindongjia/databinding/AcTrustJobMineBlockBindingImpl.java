@@ -1,0 +1,162 @@
+package com.example.xindongjia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.xindongjia.R;
+
+public class AcTrustJobMineBlockBindingImpl extends AcTrustJobMineBlockBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"back_black_layout"},
+            new int[] {3},
+            new int[] {R.layout.back_black_layout});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.example.xindongjia.databinding.BackBlackLayoutBinding mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    private OnClickListenerImpl mViewModelJobAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mViewModelMyjobAndroidViewViewOnClickListener;
+
+    public AcTrustJobMineBlockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private AcTrustJobMineBlockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[3];
+        setContainedBinding(this.mboundView3);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        this.mboundView3.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.mboundView3.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (230 == variableId) {
+            setViewModel((com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(230);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.mboundView3.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel viewModel = mViewModel;
+        android.view.View.OnClickListener viewModelJobAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener viewModelMyjobAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelJobAndroidViewViewOnClickListener = (((mViewModelJobAndroidViewViewOnClickListener == null) ? (mViewModelJobAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelJobAndroidViewViewOnClickListener).setValue(viewModel));
+                viewModelMyjobAndroidViewViewOnClickListener = (((mViewModelMyjobAndroidViewViewOnClickListener == null) ? (mViewModelMyjobAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelMyjobAndroidViewViewOnClickListener).setValue(viewModel));
+            }
+            this.mboundView3.setViewModel(viewModel);
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView1, viewModelJobAndroidViewViewOnClickListener);
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView2, viewModelMyjobAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView3.setLeft("高端求职");
+        }
+        executeBindingsOn(this.mboundView3);
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel value;
+        public OnClickListenerImpl setValue(com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.job(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel value;
+        public OnClickListenerImpl1 setValue(com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.myjob(arg0);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

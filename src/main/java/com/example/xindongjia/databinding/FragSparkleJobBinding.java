@@ -1,0 +1,77 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.fragment.position.SparkleJobListViewModel;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public abstract class FragSparkleJobBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  @Bindable
+  protected SparkleJobListViewModel mViewModel;
+
+  protected FragSparkleJobBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView list,
+      SmartRefreshLayout refresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+    this.refresh = refresh;
+  }
+
+  public abstract void setViewModel(@Nullable SparkleJobListViewModel viewModel);
+
+  @Nullable
+  public SparkleJobListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragSparkleJobBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragSparkleJobBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragSparkleJobBinding>inflateInternal(inflater, R.layout.frag_sparkle_job, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragSparkleJobBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragSparkleJobBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragSparkleJobBinding>inflateInternal(inflater, R.layout.frag_sparkle_job, null, false, component);
+  }
+
+  @NonNull
+  public static FragSparkleJobBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragSparkleJobBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragSparkleJobBinding)bind(component, view, R.layout.frag_sparkle_job);
+  }
+}

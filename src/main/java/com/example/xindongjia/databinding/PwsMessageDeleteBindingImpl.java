@@ -1,0 +1,145 @@
+package com.example.xindongjia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.adapter.AdapterBinding;
+
+/**
+ * Dirty bits: 0x1 pw, 0x2 invalidate all.
+ */
+public class PwsMessageDeleteBindingImpl extends PwsMessageDeleteBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    private OnClickListenerImpl mPwSelect1AndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPwSelect2AndroidViewViewOnClickListener;
+
+    public PwsMessageDeleteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private PwsMessageDeleteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.call1Txt.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (168 == variableId) {
+            setPw((com.example.xindongjia.windows.MessageDeletePW) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPw(@Nullable com.example.xindongjia.windows.MessageDeletePW Pw) {
+        this.mPw = Pw;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(168);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.windows.MessageDeletePW pw = mPw;
+        android.view.View.OnClickListener pwSelect1AndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener pwSelect2AndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (pw != null) {
+                pwSelect1AndroidViewViewOnClickListener = (((mPwSelect1AndroidViewViewOnClickListener == null) ? (mPwSelect1AndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPwSelect1AndroidViewViewOnClickListener).setValue(pw));
+            }
+            if (pw != null) {
+                pwSelect2AndroidViewViewOnClickListener = (((mPwSelect2AndroidViewViewOnClickListener == null) ? (mPwSelect2AndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPwSelect2AndroidViewViewOnClickListener).setValue(pw));
+            }
+            AdapterBinding.onClick(this.call1Txt, pwSelect1AndroidViewViewOnClickListener);
+            AdapterBinding.onClick(this.mboundView2, pwSelect2AndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.example.xindongjia.windows.MessageDeletePW value;
+        public OnClickListenerImpl setValue(com.example.xindongjia.windows.MessageDeletePW value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.select1(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.example.xindongjia.windows.MessageDeletePW value;
+        public OnClickListenerImpl1 setValue(com.example.xindongjia.windows.MessageDeletePW value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.select2(arg0); 
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): pw
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

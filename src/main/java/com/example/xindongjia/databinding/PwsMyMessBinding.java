@@ -1,0 +1,70 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.windows.MyMessPW;
+
+public abstract class PwsMyMessBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView list;
+
+  @Bindable
+  protected MyMessPW mPw;
+
+  protected PwsMyMessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView list) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+  }
+
+  public abstract void setPw(@Nullable MyMessPW pw);
+
+  @Nullable
+  public MyMessPW getPw() {
+    return mPw;
+  }
+
+  @NonNull
+  public static PwsMyMessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PwsMyMessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PwsMyMessBinding>inflateInternal(inflater, R.layout.pws_my_mess, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PwsMyMessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PwsMyMessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PwsMyMessBinding>inflateInternal(inflater, R.layout.pws_my_mess, null, false, component);
+  }
+
+  @NonNull
+  public static PwsMyMessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PwsMyMessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PwsMyMessBinding)bind(component, view, R.layout.pws_my_mess);
+  }
+}

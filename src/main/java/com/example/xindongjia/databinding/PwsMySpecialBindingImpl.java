@@ -1,0 +1,173 @@
+package com.example.xindongjia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public class PwsMySpecialBindingImpl extends PwsMySpecialBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.edit, 4);
+        sViewsWithIds.put(R.id.myList, 5);
+        sViewsWithIds.put(R.id.collectList, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    private OnClickListenerImpl cancelClickListener;
+    private OnClickListenerImpl1 aaaClickListener;
+    private OnClickListenerImpl2 sureClickListener;
+
+    public PwsMySpecialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private PwsMySpecialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (168 == variableId) {
+            setPw((com.example.xindongjia.windows.MySpecialPW) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPw(@Nullable com.example.xindongjia.windows.MySpecialPW Pw) {
+        this.mPw = Pw;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(168);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.windows.MySpecialPW pw = mPw;
+        if ((dirtyFlags & 0x3L) != 0) {
+            OnClickListenerImpl t1 = null;
+            if (pw != null) {
+                t1 = ((cancelClickListener == null) ? (cancelClickListener = new OnClickListenerImpl()) : cancelClickListener).setValue(pw);
+            }
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView1, t1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            OnClickListenerImpl1 t2 = null;
+            if (pw != null) {
+                t2 = ((aaaClickListener == null) ? (aaaClickListener = new OnClickListenerImpl1()) : aaaClickListener).setValue(pw);
+            }
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView2, t2);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            OnClickListenerImpl2 t3 = null;
+            if (pw != null) {
+                t3 = ((sureClickListener == null) ? (sureClickListener = new OnClickListenerImpl2()) : sureClickListener).setValue(pw);
+            }
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView3, t3);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.example.xindongjia.windows.MySpecialPW value;
+        public OnClickListenerImpl setValue(com.example.xindongjia.windows.MySpecialPW value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.cancel(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.example.xindongjia.windows.MySpecialPW value;
+        public OnClickListenerImpl1 setValue(com.example.xindongjia.windows.MySpecialPW value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.aaa(arg0);
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.example.xindongjia.windows.MySpecialPW value;
+        public OnClickListenerImpl2 setValue(com.example.xindongjia.windows.MySpecialPW value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.sure(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): pw
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,172 @@
+package com.example.xindongjia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.xindongjia.R;
+
+public class PwsOtherFindPositionBindingImpl extends PwsOtherFindPositionBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.text, 4);
+        sViewsWithIds.put(R.id.text1, 5);
+        sViewsWithIds.put(R.id.text2, 6);
+        sViewsWithIds.put(R.id.text3, 7);
+        sViewsWithIds.put(R.id.lin2, 8);
+        sViewsWithIds.put(R.id.lin3, 9);
+        sViewsWithIds.put(R.id.lin4, 10);
+        sViewsWithIds.put(R.id.text4, 11);
+        sViewsWithIds.put(R.id.text5, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // listeners
+    private OnClickListenerImpl mPwCancelAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPwSureAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mPwSure3AndroidViewViewOnClickListener;
+
+    public PwsOtherFindPositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private PwsOtherFindPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.lin.setTag(null);
+        this.lin1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (168 == variableId) {
+            setPw((com.example.xindongjia.windows.OtherFindPositionPw) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPw(@Nullable com.example.xindongjia.windows.OtherFindPositionPw Pw) {
+        this.mPw = Pw;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(168);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.windows.OtherFindPositionPw pw = mPw;
+        android.view.View.OnClickListener pwCancelAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener pwSureAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener pwSure3AndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (pw != null) {
+                pwCancelAndroidViewViewOnClickListener = (((mPwCancelAndroidViewViewOnClickListener == null) ? (mPwCancelAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPwCancelAndroidViewViewOnClickListener).setValue(pw));
+                pwSureAndroidViewViewOnClickListener = (((mPwSureAndroidViewViewOnClickListener == null) ? (mPwSureAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPwSureAndroidViewViewOnClickListener).setValue(pw));
+                pwSure3AndroidViewViewOnClickListener = (((mPwSure3AndroidViewViewOnClickListener == null) ? (mPwSure3AndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPwSure3AndroidViewViewOnClickListener).setValue(pw));
+            }
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView1, pwCancelAndroidViewViewOnClickListener);
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.lin, pwSureAndroidViewViewOnClickListener);
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.lin1, pwSure3AndroidViewViewOnClickListener);
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.example.xindongjia.windows.OtherFindPositionPw value;
+        public OnClickListenerImpl setValue(com.example.xindongjia.windows.OtherFindPositionPw value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.cancel(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.example.xindongjia.windows.OtherFindPositionPw value;
+        public OnClickListenerImpl1 setValue(com.example.xindongjia.windows.OtherFindPositionPw value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.sure(arg0);
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.example.xindongjia.windows.OtherFindPositionPw value;
+        public OnClickListenerImpl2 setValue(com.example.xindongjia.windows.OtherFindPositionPw value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.sure3(arg0);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): pw
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
