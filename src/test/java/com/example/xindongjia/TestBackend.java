@@ -4,9 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.example.xindongjia.utils.PreferenceUtil;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import backend.BackendServer;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -28,6 +40,39 @@ public final class TestBackend {
 
     public static void start() {
         // The static block does the work once per class loader.
+    }
+
+    /** Posts a form to the stand-in as the app would (e.g. to seed what another user published); returns its answer. */
+    public static JsonObject post(String path, String... namesAndValues) {
+        try {
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i < namesAndValues.length; i += 2) {
+                form.append(i == 0 ? "" : "&").append(namesAndValues[i]).append('=')
+                        .append(URLEncoder.encode(namesAndValues[i + 1], "UTF-8"));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("xindongjia.server") + path).openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Logs a user in by SMS at the stand-in and keeps the login where the app keeps it; returns the openId. */
+    public static String signIn(String phone) {
+        post("HdjUser/sms", "phone", phone);
+        JsonObject user = post("HdjUser/login", "phone", phone, "code", BackendServer.lastSmsCode(phone))
+                .getAsJsonObject("data");
+        String openId = user.get("openId").getAsString();
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", openId);
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "loginPhone", phone);
+        return openId;
     }
 
     /** Idles the main looper until done holds, for at most ten seconds. */
