@@ -37,6 +37,10 @@ class Store {
         return collections.computeIfAbsent(entity, k -> new ArrayList<>());
     }
 
+    synchronized void clear() {
+        collections.clear();
+    }
+
     /** Loads a seed: {"entity": [record, ...], ...}; records without an id get one. */
     synchronized void load(String json) {
         JsonObject seed = JsonParser.parseString(json).getAsJsonObject();

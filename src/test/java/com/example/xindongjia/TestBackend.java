@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.example.xindongjia.utils.PreferenceUtil;
+import com.example.xindongjia.utils.Util;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -38,8 +39,20 @@ public final class TestBackend {
     private TestBackend() {
     }
 
+    /**
+     * Each test starts from an empty stand-in (the server itself starts once per class loader), and
+     * with no tap behind it: the app keeps the time of its last accepted tap (Util.isFastClick)
+     * across screens, while each test starts on a fresh clock.
+     */
     public static void start() {
-        // The static block does the work once per class loader.
+        BackendServer.clear();
+        try {
+            java.lang.reflect.Field last = Util.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Posts a form to the stand-in as the app would (e.g. to seed what another user published); returns its answer. */

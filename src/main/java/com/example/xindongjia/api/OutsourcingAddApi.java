@@ -99,6 +99,6 @@ public class OutsourcingAddApi extends BaseEntity<Object> {
     public Observable getObservable(HttpService retrofit) {
         // Argument order must match outsourceAndProcessAdd. remark comes before processName here,
         // not in field order.
-        return retrofit.outsourceAndProcessAdd(openId,opType,name,address,phone,typeValues,processType,remark,processName);
+        return retrofit.outsourceAndProcessAdd(openId,opType,name,address,phone,typeValues,processType,remark,processName,visible,picture);
     }
 }

@@ -49,7 +49,7 @@ public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private AcHotCompanyDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[5]
             , (com.example.xindongjia.utils.widget.NineGridLayout) bindings[12]
             , (android.widget.ImageView) bindings[9]
@@ -116,6 +116,7 @@ public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding {
 
     @Override
     public void setItem(@Nullable com.example.xindongjia.model.CompanyInfo Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -141,7 +142,11 @@ public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // The company's collecting flag changes in place when it is collected.
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override

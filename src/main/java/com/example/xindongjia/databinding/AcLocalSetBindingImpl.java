@@ -129,21 +129,21 @@ public class AcLocalSetBindingImpl extends AcLocalSetBinding  {
             if (viewModel != null) {
                 t1 = ((settingClickListener == null) ? (settingClickListener = new OnClickListenerImpl()) : settingClickListener).setValue(viewModel);
             }
-            com.example.xindongjia.adapter.AdapterBinding.onClick(this.store, t1);
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView2, t1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             OnClickListenerImpl1 t2 = null;
             if (viewModel != null) {
                 t2 = ((yinsiClickListener == null) ? (yinsiClickListener = new OnClickListenerImpl1()) : yinsiClickListener).setValue(viewModel);
             }
-            com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView2, t2);
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView3, t2);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             OnClickListenerImpl2 t3 = null;
             if (viewModel != null) {
                 t3 = ((aboutUsClickListener == null) ? (aboutUsClickListener = new OnClickListenerImpl2()) : aboutUsClickListener).setValue(viewModel);
             }
-            com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView3, t3);
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.store, t3);
         }
         executeBindingsOn(backBlackLayout);
     }

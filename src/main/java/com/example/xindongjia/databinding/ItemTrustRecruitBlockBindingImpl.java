@@ -22,11 +22,13 @@ public class ItemTrustRecruitBlockBindingImpl extends ItemTrustRecruitBlockBindi
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemTrustRecruitBlockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemTrustRecruitBlockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemTrustRecruitBlockBindingImpl extends ItemTrustRecruitBlockBindi
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -121,6 +125,9 @@ public class ItemTrustRecruitBlockBindingImpl extends ItemTrustRecruitBlockBindi
         com.example.xindongjia.activity.main.trust.TrustRecruitBlockViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x8L) != 0) {
             com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView1, mCallback1);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getName() : null);
         }
     }
 

@@ -88,6 +88,7 @@ import com.example.xindongjia.model.SearchListBean;
 import com.example.xindongjia.model.SelfCode;
 import com.example.xindongjia.model.ShieldComInfo;
 import com.example.xindongjia.model.ShieldPerInfo;
+import com.example.xindongjia.model.SecondBanned;
 import com.example.xindongjia.model.ShopDistributionBean;
 import com.example.xindongjia.model.ShopOrderFormBean;
 import com.example.xindongjia.model.ShopOrderFormCommodityBean;
@@ -575,7 +576,7 @@ public interface HttpService {
 
     @FormUrlEncoded
     @POST("hdjInformation/listInfo")
-    Observable<BaseResultEntity<HdjInformationList>> hdjInformationList(@Field("openId") String openId);
+    Observable<BaseResultEntity<List<HdjInformationList>>> hdjInformationList(@Field("openId") String openId);
 
     @FormUrlEncoded
     @POST("hdjInformation/newestInfo")
@@ -927,7 +928,7 @@ public interface HttpService {
 
     @FormUrlEncoded
     @POST("outsourceAndProcess/add")
-    Observable<BaseResultEntity<Object>> outsourceAndProcessAdd(@Field("openId") String openId, @Field("opType") String opType, @Field("name") String name, @Field("address") String address, @Field("phone") String phone, @Field("typeValues") String typeValues, @Field("processType") String processType, @Field("remark") String remark, @Field("processName") String processName);
+    Observable<BaseResultEntity<Object>> outsourceAndProcessAdd(@Field("openId") String openId, @Field("opType") String opType, @Field("name") String name, @Field("address") String address, @Field("phone") String phone, @Field("typeValues") String typeValues, @Field("processType") String processType, @Field("remark") String remark, @Field("processName") String processName, @Field("visible") int visible, @Field("picture") String picture);
 
     @FormUrlEncoded
     @POST("outsourceAndProcess/delete")
@@ -995,7 +996,7 @@ public interface HttpService {
 
     @FormUrlEncoded
     @POST("scoreOrderForm/infoList")
-    Observable<BaseResultEntity<List<ScoreOrderFormInfoBean>>> scoreOrderFormInfo(@Field("id") int id);
+    Observable<BaseResultEntity<ScoreOrderFormInfoBean>> scoreOrderFormInfo(@Field("id") int id);
 
     @FormUrlEncoded
     @POST("scoreOrderForm/list")
@@ -1138,7 +1139,7 @@ public interface HttpService {
 
     @FormUrlEncoded
     @POST("shopOrderForm/add")
-    Observable<BaseResultEntity<ShopOrderFormInfoBean>> shopOrderFormAdd(@Field("orderFormId") String orderFormId, @Field("totalAmount") String totalAmount, @Field("FinalOrderPrice") String FinalOrderPrice, @Field("orderFormStates") String orderFormStates, @Field("modeOfPayment") String modeOfPayment, @Field("deliveryCost") String deliveryCost, @Field("deliveryType") String deliveryType, @Field("waybillNumber") String waybillNumber, @Field("weight") String weight, @Field("commodityNum") String commodityNum, @Field("openId") String openId, @Field("storeOpenId") String storeOpenId, @Field("addressId") int addressId, @Field("contactNumber") String contactNumber, @Field("contacts") String contacts, @Field("deliveryCostFree") String deliveryCostFree, @Field("remark") String remark, @Field("packPrice") String packPrice);
+    Observable<BaseResultEntity<ShopOrderFormInfoBean>> shopOrderFormAdd(@Field("orderFormId") String orderFormId, @Field("totalAmount") String totalAmount, @Field("finalOrderPrice") String FinalOrderPrice, @Field("orderFormStates") String orderFormStates, @Field("modeOfPayment") String modeOfPayment, @Field("deliveryCost") String deliveryCost, @Field("deliveryType") String deliveryType, @Field("waybillNumber") String waybillNumber, @Field("weight") String weight, @Field("commodityNum") String commodityNum, @Field("openId") String openId, @Field("storeOpenId") String storeOpenId, @Field("addressId") int addressId, @Field("contactNumber") String contactNumber, @Field("contacts") String contacts, @Field("deliveryCostFree") String deliveryCostFree, @Field("remark") String remark, @Field("packPrice") String packPrice);
 
     @FormUrlEncoded
     @POST("shopOrderForm/delete")
@@ -1226,7 +1227,7 @@ public interface HttpService {
 
     @FormUrlEncoded
     @POST("shopSecondHandRevert/add")
-    Observable<BaseResultEntity<ForumBanned>> shopSecondHandRevertAdd(@Field("forumPostsId") int forumPostsId, @Field("revertId") int revertId, @Field("revertName") String revertName, @Field("content") String content, @Field("openId") String openId, @Field("nickName") String nickName);
+    Observable<BaseResultEntity<SecondBanned>> shopSecondHandRevertAdd(@Field("forumPostsId") int forumPostsId, @Field("revertId") int revertId, @Field("revertName") String revertName, @Field("content") String content, @Field("openId") String openId, @Field("nickName") String nickName);
 
     @FormUrlEncoded
     @POST("shopShoppingList/add")

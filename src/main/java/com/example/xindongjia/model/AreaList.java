@@ -34,14 +34,13 @@ public class AreaList {
     public static class AreaCenterListBean {
         String areaCenter;
         String area;
-        String areaCode;
 
         public AreaCenterListBean() {
         }
 
-        public AreaCenterListBean(String area, String areaCode) {
+        public AreaCenterListBean(String area, String areaCenter) {
             this.area = area;
-            this.areaCode = areaCode;
+            this.areaCenter = areaCenter;
         }
 
         public String getArea() {

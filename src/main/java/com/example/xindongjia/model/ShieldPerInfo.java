@@ -2,8 +2,13 @@ package com.example.xindongjia.model;
 
 public class ShieldPerInfo {
     int id;
+    String name;
 
     public int getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
     }
 }

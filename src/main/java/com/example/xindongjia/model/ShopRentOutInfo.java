@@ -18,6 +18,21 @@ public class ShopRentOutInfo extends BaseObservable {
     double longitude;
     String openId;
     String phone;
+    String houseRent;
+    String houseAcreage;
+    String unitPerMeter;
+
+    public String getHouseRent() {
+        return houseRent;
+    }
+
+    public String getHouseAcreage() {
+        return houseAcreage;
+    }
+
+    public String getUnitPerMeter() {
+        return unitPerMeter;
+    }
 
     public String getHousePicture() {
         return housePicture;

@@ -17,6 +17,11 @@ public class TinyCurriculumVitaeInfo extends BaseObservable {
     int viewResume;
     String avatarUrl;
     String age;
+    int id;
+
+    public int getId() {
+        return id;
+    }
 
     public List<WorkExperienceListBean> getWorkExperienceList() {
         return workExperienceList;

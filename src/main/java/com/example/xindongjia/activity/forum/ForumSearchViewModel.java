@@ -36,8 +36,8 @@ public class ForumSearchViewModel extends BaseViewModel {
     private AcForumSearchBinding mBinding;
     public FragmentManager fm;
     /**
-     * Index 0 is users and index 1 is posts. No fragment exists at index 2, so the String-post
-     * branch runs only if more pages are added.
+     * Index 0 is users, which takes the search as a String; index 1 is posts, which takes it as a
+     * ForumPostEvent.
      */
     private final List<Fragment> fragments = new ArrayList<>();
     @Override
@@ -50,7 +50,7 @@ public class ForumSearchViewModel extends BaseViewModel {
            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 
-                   if (ForumSearchViewModel.this.mBinding.viewPage.getCurrentItem()==2){
+                   if (ForumSearchViewModel.this.mBinding.viewPage.getCurrentItem()==0){
                        EventBus.getDefault().post(ForumSearchViewModel.this.mBinding.search.search.getText().toString());
                    }else {
                        EventBus.getDefault().post(new ForumPostEvent(ForumSearchViewModel.this.mBinding.viewPage.getCurrentItem(),ForumSearchViewModel.this.mBinding.search.search.getText().toString()));
@@ -70,7 +70,7 @@ public class ForumSearchViewModel extends BaseViewModel {
                 ForumSearchViewModel.this.mBinding.search.search.setText("");
                 // getCurrentItem may still hold the previous page while the tab is being selected,
                 // so the event can go to the old page index.
-                if (ForumSearchViewModel.this.mBinding.viewPage.getCurrentItem()==2){
+                if (ForumSearchViewModel.this.mBinding.viewPage.getCurrentItem()==0){
                     EventBus.getDefault().post(ForumSearchViewModel.this.mBinding.search.search.getText().toString());
                 }else {
                     EventBus.getDefault().post(new ForumPostEvent(ForumSearchViewModel.this.mBinding.viewPage.getCurrentItem(),ForumSearchViewModel.this.mBinding.search.search.getText().toString()));
@@ -99,7 +99,7 @@ public class ForumSearchViewModel extends BaseViewModel {
 
     @Override
     public void search(View view) {
-        if (mBinding.viewPage.getCurrentItem()==2){
+        if (mBinding.viewPage.getCurrentItem()==0){
             EventBus.getDefault().post(mBinding.search.search.getText().toString());
         }else {
             EventBus.getDefault().post(new ForumPostEvent(mBinding.viewPage.getCurrentItem(),mBinding.search.search.getText().toString()));

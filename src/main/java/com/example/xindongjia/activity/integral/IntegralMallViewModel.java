@@ -71,6 +71,9 @@ public class IntegralMallViewModel extends BaseViewModel {
                         // The number is concatenated with an empty string to call the String
                         // overload of setText, not the resource-id overload.
                         mBinding.number.setText(bean.getUserScore() + "");
+                        // The pages hand the points on to the goods screen, so they are built again with them.
+                        score = bean.getUserScore();
+                        init();
                     }
 
                     @Override
@@ -89,7 +92,7 @@ public class IntegralMallViewModel extends BaseViewModel {
 
         for (int i = 0; i < xdjDictionariesBeanList.size(); i++) {
             title[i] = xdjDictionariesBeanList.get(i).getValue();
-            // score is never assigned in the shown code, so every fragment gets 0 here.
+            // score is the user's points once getInfo has answered (0 before).
             fragments.add(new IntegralMallFragment().setPrefectureName(title[i],score));
 
         }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.example.xindongjia.R;
+import com.example.xindongjia.activity.other.MainHelper;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.fragment.forum.ForumFrag;
@@ -14,6 +15,7 @@ import com.example.xindongjia.fragment.mall.MallFragment;
 import com.example.xindongjia.fragment.message.MessageFrag;
 import com.example.xindongjia.fragment.mine.MineFrag;
 import com.example.xindongjia.fragment.position.main.MainFrag;
+import com.example.xindongjia.utils.PreferenceUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
@@ -56,6 +58,8 @@ public class MainActivity extends BaseActivity {
             }
         });
         show(0);
+        // 分享弹窗等经 MainHelper 发请求：先交给它主页和登录的用户（也查一次账号是否停用）。
+        MainHelper.getInstance().init(this, mBinding.getRoot(), PreferenceUtil.readStringValue(this, "openId"));
     }
 
     private void show(int position) {

@@ -6,14 +6,12 @@ import com.example.xindongjia.model.BaseEntity;
 import com.example.xindongjia.model.ScoreOrderFormInfoBean;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
-import java.util.List;
-
 import rx.Observable;
 
 /**
- * Looks up a score order by its int id. The response is typed as a list, not a single bean.
+ * Looks up a score order by its int id.
  */
-public class ScoreOrderFormInfoApi extends BaseEntity<List<ScoreOrderFormInfoBean>>{
+public class ScoreOrderFormInfoApi extends BaseEntity<ScoreOrderFormInfoBean>{
 
     int id;
 

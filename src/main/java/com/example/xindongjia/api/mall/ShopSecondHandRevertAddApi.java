@@ -9,7 +9,7 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import rx.Observable;
 
 /**
- * Posts a reply under a second-hand item. The listener receives a ForumBanned result.
+ * Posts a reply under a second-hand item. The listener receives a SecondBanned result.
  */
 public class ShopSecondHandRevertAddApi extends BaseEntity<ForumBanned> {
     String openId;//发表人OPENID

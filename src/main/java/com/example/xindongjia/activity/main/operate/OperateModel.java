@@ -16,6 +16,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcOperateBinding;
+import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.utils.ResUtils;
 
 import java.io.File;
@@ -29,7 +30,7 @@ public class OperateModel extends BaseViewModel {
         mBinding = (AcOperateBinding) binding;
 
         // The first tab's picture is loaded as soon as the binding exists, matching day's default.
-        loadImage("https://cdn.example/app/picture/shoucheqiuzhi.png");
+        loadImage(HttpManager.IMAGE_URL + "app/picture/shoucheqiuzhi.png");
     }
 
     void loadImage(String url) {
@@ -88,7 +89,7 @@ public class OperateModel extends BaseViewModel {
      * other tab to plain blue text.
      */
     public void day(View view) {
-        loadImage("https://cdn.example/app/picture/shoucheqiuzhi.png");
+        loadImage(HttpManager.IMAGE_URL + "app/picture/shoucheqiuzhi.png");
         mBinding.day.setBackgroundResource(R.drawable.btn_bg_blue_5e7_radius20);
         mBinding.sevenday.setBackground(null);
         mBinding.sevenday.setTextColor(ResUtils.getColor(R.color.blue_5e7));
@@ -99,7 +100,7 @@ public class OperateModel extends BaseViewModel {
      * Mirror of day for the second tab and its own picture.
      */
     public void sevenday(View view) {
-        loadImage("https://cdn.example/app/picture/shouczhaogong.png");
+        loadImage(HttpManager.IMAGE_URL + "app/picture/shouczhaogong.png");
         mBinding.sevenday.setBackgroundResource(R.drawable.btn_bg_blue_5e7_radius20);
         mBinding.day.setBackground(null);
         mBinding.day.setTextColor(ResUtils.getColor(R.color.blue_5e7));

@@ -42,7 +42,7 @@ public class ProcessingViewModel extends BaseViewModel {
 	int id = 0;
 	int ids;
 	
-	public int visible;
+	public int visible = 1;
 
 	OutSouringBean outSouring;
 
@@ -196,7 +196,7 @@ public class ProcessingViewModel extends BaseViewModel {
 				.setRemark(mBinding.jobDescription.getText().toString())
 				.setProcessType(processType)
 				.setProcessName(mBinding.processType.getText().toString())
-				;
+				.setVisible(visible);
 		HttpManager.getInstance().doHttpDeal(api);
 	}
 	

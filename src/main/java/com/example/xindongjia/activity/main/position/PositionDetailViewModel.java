@@ -149,7 +149,7 @@ public class PositionDetailViewModel extends BaseViewModel {
     public void map(View view) {
         if (jobInfo != null) {
             JobInfo.JobBean job = jobInfo.getJob();
-            MapViewActivity.startActivity(activity, job.getLatitude(), job.getLongitude(), job.getAddress());
+            MapViewActivity.startActivity(activity, job.getLatitude(), job.getLongitude(), job.getAddressMap());
         }
     }
 

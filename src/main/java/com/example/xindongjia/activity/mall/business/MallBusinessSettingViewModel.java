@@ -115,6 +115,7 @@ public class MallBusinessSettingViewModel extends BaseViewModel {
      * argument, not from the on-screen label.
      */
     private void StoreInfoUpdate(String onoff) {
+        this.onoff = onoff;
         String Time =  mBinding.startTime.getText().toString();
         String endTime =  mBinding.endTime.getText().toString();
 

@@ -135,6 +135,10 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
                 mBinding.address.setText(info.getHouseAddress());
                 houseGenre = info.getHouseGenre();
                 mBinding.type.setText(houseGenre);
+                houseRent = info.getHouseRent();
+                houseAcreage = info.getHouseAcreage();
+                unitPerMeter = info.getUnitPerMeter();
+                mBinding.price.setText(houseRent + ("1".equals(unitPerMeter) ? "元/月 " : "元/㎡/天 ") + houseAcreage + "㎡");
                 slat = info.getLatitude();
                 slon = info.getLongitude();
                 if (EmptyUtils.notEmpty(info.getHousePicture())) {

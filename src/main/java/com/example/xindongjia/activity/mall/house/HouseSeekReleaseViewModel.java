@@ -18,7 +18,7 @@ import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.CityBean;
 import com.example.xindongjia.model.ProvinceBean;
-import com.example.xindongjia.model.ShopSecondHandInfo;
+import com.example.xindongjia.model.ShopRentInfo;
 import com.example.xindongjia.model.XdjDictionariesBean;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.utils.SCToastUtil;
@@ -182,16 +182,16 @@ public class HouseSeekReleaseViewModel extends BaseViewModel {
      * 获取详情
      */
     private void getInfo() {
-        ShopRentInfoApi api = new ShopRentInfoApi(new HttpOnNextListener<ShopSecondHandInfo>() {
+        ShopRentInfoApi api = new ShopRentInfoApi(new HttpOnNextListener<ShopRentInfo>() {
             @Override
-            public void onNext(ShopSecondHandInfo shopSecondHandInfo) {
+            public void onNext(ShopRentInfo shopSecondHandInfo) {
                 // Only area, description and price are restored, so an edited post keeps areaCode
                 // 0 and a null genre unless the pickers are used again.
                 mBinding.area.setText(shopSecondHandInfo.getAreaCenter());
-                mBinding.content.setText(shopSecondHandInfo.getSaleReason());
+                mBinding.content.setText(shopSecondHandInfo.getRentDesc());
                 if (!TextUtils.isEmpty(mBinding.content.getText().toString()))
-                    mBinding.content.setSelection(shopSecondHandInfo.getSaleReason().length());
-                mBinding.price.setText(shopSecondHandInfo.getProductPrice());
+                    mBinding.content.setSelection(shopSecondHandInfo.getRentDesc().length());
+                mBinding.price.setText(shopSecondHandInfo.getRentBudget());
             }
 
             @Override

@@ -25,7 +25,7 @@ public class SettingWxViewModel extends BaseViewModel {
      */
     int allowRecommend0, hide;
     /**
-     * id is never assigned in this class, so it stays 0 and aboutUs returns early.
+     * The resume's id; it stays 0 without a resume, and aboutUs then returns early.
      */
     int id;
 
@@ -115,6 +115,7 @@ public class SettingWxViewModel extends BaseViewModel {
             @Override
             public void onNext(TinyCurriculumVitaeInfo tinyCurriculumVitaeInfo) {
                 // getViewResume drives hide; any nonzero value shows aboutUs checked.
+                id = tinyCurriculumVitaeInfo.getId();
                 hide = tinyCurriculumVitaeInfo.getViewResume();
                 if (hide == 0) {
                     mBinding.aboutUs.setChecked(false);

@@ -1,0 +1,118 @@
+package com.example.xindongjia.activity.main.company;
+
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.last;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.open;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.postJob;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.recruiter;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.shown;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.Screens;
+import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.main.position.PositionDetailActivity;
+import com.example.xindongjia.databinding.AcHotCompanyBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompanyJobsTest {
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    /** A recruiter's certified company; returns its id. */
+    static int company(String boss, String name) {
+        return TestBackend.post("companyInfo/add", "openId", boss, "comName", name, "comDetail", "专业女鞋",
+                "address", "鹿城区", "isVip", "0").getAsJsonObject("data").get("id").getAsInt();
+    }
+
+    /** An all-industry company's audit record. */
+    static void otherCompany(String boss, String name) {
+        TestBackend.post("allIndustryEnterpriseAudit/add", "openId", boss, "companyFullName", name,
+                "numberOfPeople", "50人", "companyAddress", "龙湾区", "enterpriseProfile", "电子厂");
+    }
+
+    @Test
+    public void searchingCompaniesOpensOneAndItShowsAmongTheCollected() {
+        String boss = recruiter("13900000301");
+        company(boss, "温州红鞋厂");
+        company(recruiter("13900000302"), "泉州蓝鞋厂");
+        TestBackend.signIn("13800000301");
+        HotCompanyActivity list = open(a -> HotCompanyActivity.startActivity(a, 0));
+        shown(list, "泉州蓝鞋厂");
+        AcHotCompanyBinding b = (AcHotCompanyBinding) list.mBinding;
+        b.edSearch.setText("红鞋");
+        b.search.performClick();
+        TestBackend.await(() -> Screens.findText(list.getWindow().getDecorView(), "泉州蓝鞋厂") == null);
+        tapRow(shown(list, "温州红鞋厂"), "温州红鞋厂");
+        HotCompanyDetailActivity detail = Screens.next(list);
+        Screens.tap(shown(detail, "收藏"), "收藏");
+        TestBackend.await(() -> Screens.findText(detail.getWindow().getDecorView(), "已收藏") != null);
+        shown(open(a -> HotCompanyActivity.startActivity(a, 1)), "温州红鞋厂");
+    }
+
+    @Test
+    public void companyDetailShowsTheCompanyAndItsOpenPositions() {
+        String boss = recruiter("13900000303");
+        int id = company(boss, "瑞安鞋材厂");
+        postJob(boss, "鞋材工辛");
+        HotCompanyDetailActivity detail = open(a -> HotCompanyDetailActivity.startActivity(a, boss, id));
+        Screens.tap(shown(detail, "瑞安鞋材厂"), "在招职位(0)");
+        HotPositionActivity positions = Screens.next(detail);
+        tapRow(shown(positions, "鞋材工辛"), "鞋材工辛");
+        PositionDetailActivity job = Screens.next(positions);
+        shown(job, "瑞安鞋材厂");
+    }
+
+    @Test
+    public void companyDetailMapShowsTheAddress() {
+        String boss = recruiter("13900000304");
+        int id = company(boss, "永嘉鞋厂");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HotCompanyDetailActivity detail = open(a -> HotCompanyDetailActivity.startActivity(a, boss, id));
+        Screens.tap(shown(detail, "鹿城区"), "鹿城区");
+        assertEquals("鹿城区", shadowOf(detail).getNextStartedActivity().getStringExtra("address"));
+    }
+
+    @Test
+    public void allIndustryCompaniesListAndOpenOne() {
+        otherCompany(recruiter("13900000305"), "龙湾电子厂");
+        OtherHotCompanyActivity list = open(a -> OtherHotCompanyActivity.startActivity(a, 0));
+        tapRow(shown(list, "龙湾电子厂"), "龙湾电子厂");
+        shown(Screens.next(list), "电子厂");
+    }
+
+    @Test
+    public void anAllIndustryCompanyDetailShowsItsMapAndPositions() {
+        String boss = recruiter("13900000306");
+        otherCompany(boss, "瓯海灯具厂");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        OtherHotCompanyDetailActivity detail = open(a -> OtherHotCompanyDetailActivity.startActivity(a, boss));
+        shown(detail, "瓯海灯具厂");
+        detail.findViewById(R.id.map).performClick();
+        assertEquals("龙湾区", shadowOf(detail).getNextStartedActivity().getStringExtra("address"));
+        Screens.tap(detail.getWindow().getDecorView(), "在招职位");
+        assertEquals(boss, shadowOf(detail).getNextStartedActivity().getStringExtra("openId"));
+    }
+
+    @Test
+    public void anAllIndustryCompanysPositionsOpenTheJob() {
+        String boss = recruiter("13900000307");
+        TestBackend.post("allIndustryJob/add", "openId", boss, "jobName", "普工壬", "jobType", "QZ");
+        OtherHotPositionActivity positions = open(a -> OtherHotPositionActivity.startActivity(a, boss));
+        tapRow(shown(positions, "普工壬"), "普工壬");
+        assertEquals(last("allIndustryJob").get("id").getAsInt(), shadowOf(positions).getNextStartedActivity().getIntExtra("id", 0));
+    }
+}

@@ -1,0 +1,227 @@
+package com.example.xindongjia.activity.mall.house;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.Screens;
+import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.map.MapAddressViewActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineIssueActivity;
+import com.example.xindongjia.databinding.AcMallHouseBinding;
+import com.example.xindongjia.databinding.AcMallHouseHireInfoBinding;
+import com.example.xindongjia.databinding.AcMallHouseHireReleaseBinding;
+import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBinding;
+import com.example.xindongjia.databinding.AcMainBinding;
+import com.example.xindongjia.utils.Util;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
+
+import backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class HouseJobsTest {
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        TestBackend.start();
+        // The app's and the picker's double-tap guards keep the last tap time across tests, whose clocks start over.
+        for (Class<?> c : new Class<?>[]{Util.class, DoubleUtils.class}) {
+            Field last = c.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        }
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private static JsonObject find(String entity, String key, String value) {
+        for (JsonElement e : BackendServer.records(entity)) {
+            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing this text where a user's tap lands: on it or the nearest ancestor that takes taps. */
+    private static void tapRow(View root, String text) {
+        View v = Screens.findText(root, text);
+        assertNotNull("nothing shows " + text, v);
+        while (!v.hasOnClickListeners() && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        Screens.pass(10);
+    }
+
+    /** A user's next tap on the same button comes a while later (taps are throttled by real time). */
+    private static void later() {
+        try {
+            Thread.sleep(2100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static void pickPicture(Activity a) throws IOException {
+        root(a).findViewById(R.id.fiv).performClick();
+        Screens.pass(1000);
+        Screens.tap(Screens.popup(), "从相册选择");
+        File photo = File.createTempFile("house", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        TestBackend.await(() -> a.findViewById(R.id.iv_del).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void browsingRentalsOpensARentalsDetailAndItsChat() {
+        TestBackend.post("shopRentOut/add", "openId", "landlord-1", "nickName", "房东李", "houseName", "鞋都公寓",
+                "houseDesc", "近工业区两室一厅", "housePicture", "h.jpg", "houseRent", "1500", "houseGenre", "住宅");
+        HouseActivity house = Robolectric.buildActivity(HouseActivity.class).setup().get();
+        TestBackend.await(() -> Screens.findText(root(house), "鞋都公寓,近工业区两室一厅") != null);
+        tapRow(root(house), "鞋都公寓,近工业区两室一厅");
+        HouseHireInfoActivity info = Screens.next(house);
+        AcMallHouseHireInfoBinding b = (AcMallHouseHireInfoBinding) info.mBinding;
+        TestBackend.await(() -> b.getItem() != null);
+        assertEquals("鞋都公寓,近工业区两室一厅", b.tContent.getText().toString());
+        TestBackend.signIn("13900000401");
+        Screens.tap(root(info), "在线联系");
+        assertEquals("landlord-1", shadowOf(info).getNextStartedActivity().getStringExtra("talker"));
+    }
+
+    @Test
+    public void browsingRentWantedPostsOpensTheirDetail() {
+        int id = TestBackend.post("shopRent/add", "openId", "tenant-1", "nickName", "求租小张", "rentDesc", "求租鞋厂附近单间",
+                "rentBudget", "800", "areaCenter", "鹿城区").getAsJsonObject("data").get("id").getAsInt();
+        HouseActivity house = Robolectric.buildActivity(HouseActivity.class).setup().get();
+        ((AcMallHouseBinding) house.mBinding).tabLayout.getTabAt(1).select();
+        TestBackend.await(() -> Screens.findText(root(house), "求租鞋厂附近单间") != null);
+        assertNotNull(Screens.findText(root(house), "预算800元以内"));
+        tapRow(root(house), "求租鞋厂附近单间");
+        Intent next = shadowOf(house).peekNextStartedActivity();
+        assertEquals(id, next.getIntExtra("id", 0));
+        HouseSeekInfoActivity info = Screens.next(house);
+        TestBackend.await(() -> Screens.findText(root(info), "求租鞋厂附近单间") != null);
+    }
+
+    @Test
+    public void publishingAndEditingARentalShowsInMyPosts() throws IOException {
+        BackendServer.load("{\"xdjDictionaries\":[{\"typeCode\":\"house_genre\",\"value\":\"住宅\"}]}");
+        String me = TestBackend.signIn("13900000402");
+        HouseActivity house = Robolectric.buildActivity(HouseActivity.class).setup().get();
+        Screens.tap(root(house), "发布出租");
+        HouseHireReleaseActivity release = Screens.next(house);
+        AcMallHouseHireReleaseBinding b = (AcMallHouseHireReleaseBinding) release.mBinding;
+        pickPicture(release);
+        b.name.setText("新城小区");
+        b.content.setText("精装一室");
+        b.type.performClick();
+        Screens.pass(10);
+        tapRow(Screens.popup(), "住宅");
+        Screens.tap(Screens.popup(), "确定");
+        b.price.performClick();
+        Screens.pass(10);
+        ((TextView) Screens.popup().findViewById(R.id.price)).setText("1200");
+        ((TextView) Screens.popup().findViewById(R.id.house_acreage)).setText("45");
+        Screens.tap(Screens.popup(), "确定");
+        b.address.performClick();
+        Screens.pass(10);
+        MapAddressViewActivity map = Screens.next(release);
+        ((TextView) root(map).findViewById(R.id.address)).setText("鞋都大道8号");
+        Screens.tap(root(map), "确定");
+        assertEquals("鞋都大道8号", b.address.getText().toString());
+        Screens.tap(root(release), "发布");
+        TestBackend.await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject rental = find("shopRentOut", "openId", me);
+        assertEquals("1200", rental.get("houseRent").getAsString());
+        assertEquals("住宅", rental.get("houseGenre").getAsString());
+
+        MallMineIssueActivity mine = Robolectric.buildActivity(MallMineIssueActivity.class).setup().get();
+        ((com.example.xindongjia.databinding.AcMallMineIssueBinding) mine.mBinding).tabLayout.getTabAt(1).select();
+        TestBackend.await(() -> Screens.findText(root(mine), "精装一室") != null);
+        tapRow(root(mine), "精装一室");
+        Screens.tap(Screens.popup(), "确定");
+        HouseHireReleaseActivity edit = Screens.next(mine);
+        AcMallHouseHireReleaseBinding e = (AcMallHouseHireReleaseBinding) edit.mBinding;
+        TestBackend.await(() -> "新城小区".contentEquals(e.name.getText()));
+        e.content.setText("精装一室，拎包入住");
+        later();
+        Screens.tap(root(edit), "发布");
+        TestBackend.await(() -> "精装一室，拎包入住".equals(find("shopRentOut", "openId", me).get("houseDesc").getAsString()));
+    }
+
+    @Test
+    public void publishingAndEditingARentWantedPostShowsInMyPosts() {
+        String me = TestBackend.signIn("13900000403");
+        HouseSeekReleaseActivity release = Robolectric.buildActivity(HouseSeekReleaseActivity.class,
+                new Intent().putExtra("id", 0)).setup().get();
+        AcMallHouseSeekReleaseBinding b = (AcMallHouseSeekReleaseBinding) release.mBinding;
+        b.content.setText("求租两室");
+        Screens.tap(root(release), "发布");
+        assertEquals("请选择区域范围", ShadowToast.getTextOfLatestToast());
+        b.area.setText("鹿城区");
+        b.price.setText("2000");
+        later();
+        Screens.tap(root(release), "发布");
+        TestBackend.await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("2000", find("shopRent", "openId", me).get("rentBudget").getAsString());
+
+        MallMineIssueActivity mine = Robolectric.buildActivity(MallMineIssueActivity.class).setup().get();
+        ((com.example.xindongjia.databinding.AcMallMineIssueBinding) mine.mBinding).tabLayout.getTabAt(2).select();
+        TestBackend.await(() -> Screens.findText(root(mine), "求租两室") != null);
+        tapRow(root(mine), "求租两室");
+        Screens.tap(Screens.popup(), "确定");
+        HouseSeekReleaseActivity edit = Screens.next(mine);
+        AcMallHouseSeekReleaseBinding e = (AcMallHouseSeekReleaseBinding) edit.mBinding;
+        TestBackend.await(() -> "2000".contentEquals(e.price.getText()));
+        assertEquals("求租两室", e.content.getText().toString());
+        e.price.setText("2500");
+        Screens.tap(root(edit), "发布");
+        TestBackend.await(() -> "2500".equals(find("shopRent", "openId", me).get("rentBudget").getAsString()));
+    }
+
+    @Test
+    public void aRentalNeedsAPictureAndADescription() throws IOException {
+        String me = TestBackend.signIn("13900000404");
+        HouseHireReleaseActivity release = Robolectric.buildActivity(HouseHireReleaseActivity.class,
+                new Intent().putExtra("id", 0)).setup().get();
+        Screens.tap(root(release), "发布");
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        pickPicture(release);
+        later();
+        Screens.tap(root(release), "发布");
+        assertEquals("请输入房屋描述", ShadowToast.getTextOfLatestToast());
+        assertNull(find("shopRentOut", "openId", me));
+    }
+}

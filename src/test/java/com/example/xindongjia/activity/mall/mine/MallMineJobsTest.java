@@ -1,0 +1,254 @@
+package com.example.xindongjia.activity.mall.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.Screens;
+import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.map.MapAddressViewActivity;
+import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
+import com.example.xindongjia.activity.mall.supermarket.SupermarketInfoActivity;
+import com.example.xindongjia.databinding.AcMallMineAddressAddBinding;
+import com.example.xindongjia.databinding.AcMallMineCollectBinding;
+import com.example.xindongjia.databinding.AcMallMineOrderBinding;
+import com.example.xindongjia.model.ShopUserAddressBean;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import backend.BackendServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class MallMineJobsTest {
+    private String seller;
+    private String buyer;
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        seller = "seller-" + System.nanoTime();
+        TestBackend.post("shopStore/add", "openId", seller, "storeName", "订单小店" + seller.hashCode(), "storeState", "1", "onOff", "1");
+        TestBackend.post("shopDistribution/add", "openId", seller, "distributionType", "快递发货", "distributionPrice", "6",
+                "packPrice", "0", "minimumAmount", "0");
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private static JsonObject find(String entity, String key, String value) {
+        for (JsonElement e : BackendServer.records(entity)) {
+            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing this text where a user's tap lands: on it or the nearest ancestor that takes taps. */
+    private static void tapRow(View root, String text) {
+        View v = Screens.findText(root, text);
+        assertNotNull("nothing shows " + text, v);
+        while (!v.hasOnClickListeners() && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        Screens.pass(10);
+    }
+
+    /** Stands for the screen that asked for an address (an order or an exchange), which takes the pick by EventBus. */
+    public static class Picked {
+        ShopUserAddressBean bean;
+
+        @Subscribe
+        public void on(ShopUserAddressBean picked) {
+            bean = picked;
+        }
+    }
+
+    /** A user's next tap on the same button comes a while later (taps are throttled by real time). */
+    private static void later() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** An order of one pair of shoes, as placing it leaves it (the stand-in moves the cart into it). */
+    private String order(String phone, String goods, String state) {
+        buyer = TestBackend.signIn(phone);
+        int address = TestBackend.post("shopUserAddress/add", "openId", buyer, "linkman", "王五", "phone", phone,
+                "address", "温州市", "detailedAddress", "鞋都一路").getAsJsonObject("data").get("id").getAsInt();
+        TestBackend.post("shopShoppingList/add", "openId", buyer, "storeOpenId", seller, "commodityId", "1",
+                "commodityName", goods, "num", "1", "unitPrice", "30");
+        return TestBackend.post("shopOrderForm/add", "openId", buyer, "storeOpenId", seller, "addressId", String.valueOf(address),
+                "finalOrderPrice", "36", "commodityNum", "1", "orderFormStates", state)
+                .getAsJsonObject("data").get("orderFormId").getAsString();
+    }
+
+    @Test
+    public void buyersMallHubOpensOrdersCollectionsPostsAndAddresses() {
+        TestBackend.signIn("13900000501");
+        MallMineActivity mine = Robolectric.buildActivity(MallMineActivity.class).setup().get();
+        String[][] screens = {{"我的订单", MallMineOrderActivity.class.getName()}, {"我的收藏", MallMineCollectActivity.class.getName()},
+                {"我的发布", MallMineIssueActivity.class.getName()}, {"收货地址", MallMineAddressActivity.class.getName()},
+                {"我的店铺", MallMineBusinessSaveBaseActivity.class.getName()}};
+        for (String[] s : screens) {
+            Screens.tap(root(mine), s[0]);
+            assertEquals(s[1], shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void myPostsShowsSecondHandRentalsRentWantedAndNews() {
+        TestBackend.signIn("13900000502");
+        MallMineIssueActivity issue = Robolectric.buildActivity(MallMineIssueActivity.class).setup().get();
+        for (String tab : new String[]{"二手物品", "房屋出租", "房屋求租", "鞋业资讯"}) {
+            assertNotNull(tab, Screens.findText(root(issue), tab));
+        }
+    }
+
+    @Test
+    public void myOrdersByStateCancelAnUnpaidOneAndConfirmADeliveredOne() {
+        String unpaid = order("13900000503", "未付款的鞋", "0");
+        String shipped = order("13900000503", "在路上的鞋", "3");
+        MallMineOrderActivity orders = Robolectric.buildActivity(MallMineOrderActivity.class).setup().get();
+        View root = root(orders);
+        TestBackend.await(() -> Screens.findText(root, "未付款的鞋") != null && Screens.findText(root, "在路上的鞋") != null);
+        Screens.tap(root, "取消订单");
+        TestBackend.await(() -> "9".equals(find("shopOrderForm", "orderFormId", unpaid).get("orderFormStates").getAsString()));
+        TestBackend.await(() -> Screens.findText(root, "已取消") != null);
+        Screens.tap(root, "确认收货");
+        TestBackend.await(() -> "6".equals(find("shopOrderForm", "orderFormId", shipped).get("orderFormStates").getAsString()));
+
+        ((AcMallMineOrderBinding) orders.mBinding).tabLayout.getTabAt(4).select();
+        Screens.pass(100);
+        TestBackend.await(() -> Screens.findText(root, "在路上的鞋") != null);
+        assertNull(Screens.findText(root, "未付款的鞋"));
+        tapRow(root, "在路上的鞋");
+        MallMineOrderInfoActivity info = Screens.next(orders);
+        TestBackend.await(() -> Screens.findText(root(info), shipped) != null);
+    }
+
+    @Test
+    public void orderDetailShowsTheOrderAndCancelsIt() {
+        String id = order("13900000504", "详情里的鞋", "0");
+        MallMineOrderInfoActivity info = Robolectric.buildActivity(MallMineOrderInfoActivity.class,
+                new Intent().putExtra("orderFormId", id)).setup().get();
+        View root = root(info);
+        TestBackend.await(() -> Screens.findText(root, id) != null);
+        assertNotNull(Screens.findText(root, "详情里的鞋"));
+        assertNotNull(Screens.findText(root, "温州市鞋都一路"));
+        assertNotNull(Screens.findText(root, "运费"));
+        assertNotNull(Screens.findText(root, "订单未支付"));
+        Screens.tap(root, "取消订单");
+        TestBackend.await(() -> "9".equals(find("shopOrderForm", "orderFormId", id).get("orderFormStates").getAsString()));
+    }
+
+    @Test
+    public void requestingARefundNeedsATypeAndAReason() {
+        BackendServer.load("{\"xdjDictionaries\":[{\"typeCode\":\"refund_type\",\"value\":\"仅退款\"},"
+                + "{\"typeCode\":\"refund_reason\",\"value\":\"不想要了\"}]}");
+        String id = order("13900000505", "要退的鞋", "1");
+        MallMineOrderRefundActivity refund = Robolectric.buildActivity(MallMineOrderRefundActivity.class,
+                new Intent().putExtra("orderFormId", id)).setup().get();
+        View root = root(refund);
+        TestBackend.await(() -> Screens.findText(root, "要退的鞋") != null);
+        Screens.tap(root, "提交");
+        assertEquals("请选择退款类型", ShadowToast.getTextOfLatestToast());
+        later(); // the choices load while the user reads the message
+        Screens.pass(10);
+        root.findViewById(R.id.refund_type).performClick();
+        Screens.pass(10);
+        tapRow(Screens.popup(), "仅退款");
+        root.findViewById(R.id.refund_or).performClick();
+        Screens.pass(10);
+        tapRow(Screens.popup(), "不想要了");
+        later();
+        Screens.tap(root, "提交");
+        TestBackend.await(() -> "已提交退款申请".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject order = find("shopOrderForm", "orderFormId", id);
+        assertEquals("7", order.get("orderFormStates").getAsString());
+        assertEquals("不想要了", order.get("refundReason").getAsString());
+        assertEquals(MallMineRefundSureActivity.class.getName(), shadowOf(refund).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void deliveryAddressesAreAddedAndPicked() {
+        String me = TestBackend.signIn("13900000506");
+        MallMineAddressActivity list = Robolectric.buildActivity(MallMineAddressActivity.class,
+                new Intent().putExtra("which", 0)).setup().get();
+        Screens.tap(root(list), "新增收货地址");
+        MallMineAddressAddActivity add = Screens.next(list);
+        AcMallMineAddressAddBinding b = (AcMallMineAddressAddBinding) add.mBinding;
+        b.name.setText("赵六");
+        b.phone.setText("12345");
+        b.save.performClick();
+        assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
+        b.phone.setText("13900000506");
+        b.address.performClick();
+        Screens.pass(10);
+        MapAddressViewActivity map = Screens.next(add);
+        ((TextView) root(map).findViewById(R.id.address)).setText("鞋都工业区");
+        Screens.tap(root(map), "确定");
+        b.addressDetail.setText("3栋");
+        later();
+        b.save.performClick();
+        TestBackend.await(() -> find("shopUserAddress", "openId", me) != null);
+        assertEquals("赵六", find("shopUserAddress", "openId", me).get("linkman").getAsString());
+
+        MallMineAddressActivity shown = Robolectric.buildActivity(MallMineAddressActivity.class,
+                new Intent().putExtra("which", 1)).setup().get();
+        TestBackend.await(() -> Screens.findText(root(shown), "鞋都工业区") != null);
+        Picked picked = new Picked();
+        EventBus.getDefault().register(picked);
+        try {
+            tapRow(root(shown), "鞋都工业区");
+        } finally {
+            EventBus.getDefault().unregister(picked);
+        }
+        assertEquals("赵六", picked.bean.getLinkman());
+        assertEquals(true, shown.isFinishing());
+    }
+
+    @Test
+    public void collectedGoodsAndStoresAreListedAndOpen() {
+        String me = TestBackend.signIn("13900000507");
+        int goods = TestBackend.post("shopCommodity/add", "openId", seller, "name", "收藏的靴子", "unitPrice", "99", "stock", "2",
+                "detailPicture", "").getAsJsonObject("data").get("id").getAsInt();
+        TestBackend.post("shopCollect/add", "openId", me, "collectType", "2", "collectId", String.valueOf(goods));
+        TestBackend.post("shopCollect/add", "openId", me, "collectType", "1", "collectId", seller);
+        MallMineCollectActivity collect = Robolectric.buildActivity(MallMineCollectActivity.class).setup().get();
+        TestBackend.await(() -> Screens.findText(root(collect), "收藏的靴子") != null);
+        tapRow(root(collect), "收藏的靴子");
+        assertEquals(MainGoodsActivity.class.getName(), shadowOf(collect).getNextStartedActivity().getComponent().getClassName());
+        ((AcMallMineCollectBinding) collect.mBinding).tabLayout.getTabAt(1).select();
+        TestBackend.await(() -> Screens.findText(root(collect), "订单小店" + seller.hashCode()) != null);
+        tapRow(root(collect), "订单小店" + seller.hashCode());
+        Intent store = shadowOf(collect).getNextStartedActivity();
+        assertEquals(SupermarketInfoActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals(seller, store.getStringExtra("storeOpenId"));
+        assertNull(find("shopCollect", "openId", "nobody"));
+    }
+}

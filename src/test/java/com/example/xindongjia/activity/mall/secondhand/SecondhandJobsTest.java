@@ -1,0 +1,207 @@
+package com.example.xindongjia.activity.mall.secondhand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.Screens;
+import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.mall.mine.MallMineIssueActivity;
+import com.example.xindongjia.databinding.AcMallSecondhandInfoBinding;
+import com.example.xindongjia.databinding.AcMallSecondhandReleaseBinding;
+import com.example.xindongjia.utils.Util;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class SecondhandJobsTest {
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        TestBackend.start();
+        // The app's and the picker's double-tap guards keep the last tap time across tests, whose clocks start over.
+        for (Class<?> c : new Class<?>[]{Util.class, DoubleUtils.class}) {
+            Field last = c.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        }
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private static JsonObject find(String entity, String key, String value) {
+        for (JsonElement e : BackendServer.records(entity)) {
+            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing this text where a user's tap lands: on it or the nearest ancestor that takes taps. */
+    private static void tapRow(View root, String text) {
+        View v = Screens.findText(root, text);
+        assertNotNull("nothing shows " + text, v);
+        while (!v.hasOnClickListeners() && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        Screens.pass(10);
+    }
+
+    /** Pulls down the list that shows this view, as a user refreshes it. */
+    private static void pullToRefresh(View v) {
+        while (!(v instanceof SmartRefreshLayout)) {
+            v = (View) v.getParent();
+        }
+        ((SmartRefreshLayout) v).autoRefresh();
+        Screens.pass(10);
+    }
+
+    /** A user's next tap on the same button comes a while later (taps are throttled by real time). */
+    private static void later() {
+        try {
+            Thread.sleep(2100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Taps the add-picture cell and picks one photo from the album. */
+    private static void pickPicture(Activity a) throws IOException {
+        root(a).findViewById(R.id.fiv).performClick();
+        Screens.pass(1000);
+        Screens.tap(Screens.popup(), "从相册选择");
+        File photo = File.createTempFile("item", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+    }
+
+    private static int seedItem(String name) {
+        return TestBackend.post("shopSecondHand/add", "openId", "owner-" + name, "nickName", "老王", "productName", name,
+                "productUrl", "a.jpg", "saleReason", "九成新", "productPrice", "50", "modeOfDistribution", "1", "phone", "13900000300")
+                .getAsJsonObject("data").get("id").getAsInt();
+    }
+
+    @Test
+    public void browsingItemsOpensAnItemsDetail() {
+        seedItem("二手缝纫机");
+        SecondhandActivity list = Robolectric.buildActivity(SecondhandActivity.class).setup().get();
+        TestBackend.await(() -> Screens.findText(root(list), "二手缝纫机,九成新") != null);
+        tapRow(root(list), "二手缝纫机,九成新");
+        SecondhandInfoActivity info = Screens.next(list);
+        TestBackend.await(() -> Screens.findText(root(info), "老王") != null);
+    }
+
+    @Test
+    public void itemDetailTakesACommentAndOpensTheChat() {
+        String me = TestBackend.signIn("13900000301");
+        int id = seedItem("二手裁床");
+        SecondhandInfoActivity info = Robolectric.buildActivity(SecondhandInfoActivity.class, new Intent().putExtra("id", id)).setup().get();
+        AcMallSecondhandInfoBinding b = (AcMallSecondhandInfoBinding) info.mBinding;
+        TestBackend.await(() -> b.getItem() != null);
+        b.edReply.setText("还在吗");
+        b.send.performClick();
+        TestBackend.await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(me, find("shopSecondHandRevert", "content", "还在吗").get("openId").getAsString());
+        TestBackend.await(() -> Screens.findText(root(info), "还在吗") != null);
+
+        b.ivReport.performClick();
+        Intent chat = shadowOf(info).getNextStartedActivity();
+        assertEquals("owner-二手裁床", chat.getStringExtra("talker"));
+    }
+
+    @Test
+    public void postingAndEditingAnItemShowsInMyPosts() throws IOException {
+        String me = TestBackend.signIn("13900000302");
+        SecondhandReleaseActivity release = Robolectric.buildActivity(SecondhandReleaseActivity.class,
+                new Intent().putExtra("id", 0)).setup().get();
+        AcMallSecondhandReleaseBinding b = (AcMallSecondhandReleaseBinding) release.mBinding;
+        pickPicture(release);
+        b.name.setText("旧鞋楦");
+        b.content.setText("一批旧鞋楦");
+        b.price.setText("120");
+        TestBackend.await(() -> release.findViewById(R.id.iv_del).getVisibility() == View.VISIBLE);
+        Screens.tap(root(release), "发布");
+        TestBackend.await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject item = find("shopSecondHand", "openId", me);
+        assertEquals("旧鞋楦", item.get("productName").getAsString());
+        assertEquals(true, item.get("productUrl").getAsString().contains("/upload/"));
+
+        MallMineIssueActivity mine = Robolectric.buildActivity(MallMineIssueActivity.class).setup().get();
+        TestBackend.await(() -> Screens.findText(root(mine), "一批旧鞋楦") != null);
+        tapRow(root(mine), "一批旧鞋楦");
+        Screens.tap(Screens.popup(), "确定");
+        SecondhandReleaseActivity edit = Screens.next(mine);
+        AcMallSecondhandReleaseBinding e = (AcMallSecondhandReleaseBinding) edit.mBinding;
+        TestBackend.await(() -> "旧鞋楦".contentEquals(e.name.getText()));
+        e.price.setText("99");
+        later();
+        Screens.tap(root(edit), "发布");
+        TestBackend.await(() -> "99".equals(find("shopSecondHand", "openId", me).get("productPrice").getAsString()));
+
+        pullToRefresh(Screens.findText(root(mine), "一批旧鞋楦"));
+        TestBackend.await(() -> Screens.findText(root(mine), "99") != null);
+        tapRow(root(mine), "一批旧鞋楦");
+        tapRow(Screens.popup(), "删除信息");
+        Screens.tap(Screens.popup(), "确定");
+        TestBackend.await(() -> find("shopSecondHand", "openId", me) == null && Screens.findText(root(mine), "一批旧鞋楦") == null);
+    }
+
+    @Test
+    public void anItemNeedsAPictureAndItsFieldsAndACommentNeedsText() throws IOException {
+        String me = TestBackend.signIn("13900000303");
+        SecondhandReleaseActivity release = Robolectric.buildActivity(SecondhandReleaseActivity.class,
+                new Intent().putExtra("id", 0)).setup().get();
+        AcMallSecondhandReleaseBinding b = (AcMallSecondhandReleaseBinding) release.mBinding;
+        b.name.setText("旧鞋楦");
+        b.content.setText("一批旧鞋楦");
+        b.price.setText("120");
+        Screens.tap(root(release), "发布");
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        pickPicture(release);
+        TestBackend.await(() -> release.findViewById(R.id.iv_del).getVisibility() == View.VISIBLE);
+        b.content.setText("");
+        later();
+        Screens.tap(root(release), "发布");
+        assertEquals("请输入物品介绍", ShadowToast.getTextOfLatestToast());
+        assertNull(find("shopSecondHand", "openId", me));
+
+        SecondhandInfoActivity info = Robolectric.buildActivity(SecondhandInfoActivity.class,
+                new Intent().putExtra("id", seedItem("二手烫机"))).setup().get();
+        ((AcMallSecondhandInfoBinding) info.mBinding).send.performClick();
+        assertEquals("请输入评论", ShadowToast.getTextOfLatestToast());
+    }
+}

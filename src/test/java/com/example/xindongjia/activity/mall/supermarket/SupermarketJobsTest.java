@@ -1,0 +1,263 @@
+package com.example.xindongjia.activity.mall.supermarket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.Screens;
+import com.example.xindongjia.databinding.AcMallSupermarketInfoBinding;
+import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBinding;
+import com.example.xindongjia.databinding.AcMallSupermarketPayBinding;
+import com.example.xindongjia.databinding.FragMallStoreGoodBinding;
+import com.example.xindongjia.databinding.PwsGoodProductBinding;
+import com.example.xindongjia.fragment.mall.supermarket.SuperStoreGoodFragment;
+import com.example.xindongjia.utils.PreferenceUtil;
+import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SupermarketJobsTest {
+    private String seller;
+    private int goodsId;
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        seller = "seller-" + System.nanoTime();
+        TestBackend.post("shopStore/add", "openId", seller, "storeName", "鞋都小超市" + seller.hashCode(), "storeState", "1", "onOff", "1",
+                "storeOpenTimeAm", "00:00", "storeCloseTimePm", "23:59", "description", "欢迎光临");
+        TestBackend.post("shopDistribution/add", "openId", seller, "distributionType", "自营配送", "distributionPrice", "5",
+                "packPrice", "1", "minimumAmount", "10");
+        goodsId = TestBackend.post("shopCommodity/add", "openId", seller, "name", "拖鞋", "unitPrice", "12.5", "stock", "3",
+                "specification", "0", "suspendSales", "0", "detailPicture", "", "productsIntroduction", "夏季拖鞋")
+                .getAsJsonObject("data").get("id").getAsInt();
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private static JsonObject find(String entity, String key, String value) {
+        for (JsonElement e : BackendServer.records(entity)) {
+            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row that shows this text, as a user taps a row. */
+    private static void tapRow(View root, String text) {
+        View v = Screens.findText(root, text);
+        assertNotNull("no row shows " + text, v);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        Screens.pass(10);
+    }
+
+    private SupermarketInfoActivity openStore() {
+        SupermarketInfoActivity store = Robolectric.buildActivity(SupermarketInfoActivity.class,
+                new Intent().putExtra("storeOpenId", seller)).setup().get();
+        TestBackend.await(() -> Screens.findText(root(store), "拖鞋") != null);
+        return store;
+    }
+
+    private static FragMallStoreGoodBinding goodsOf(SupermarketInfoActivity store) {
+        for (Fragment f : store.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SuperStoreGoodFragment) {
+                return (FragMallStoreGoodBinding) ((SuperStoreGoodFragment) f).mBinding;
+            }
+        }
+        throw new AssertionError("no goods page");
+    }
+
+    private void cart(String buyer, int num) {
+        TestBackend.post("shopShoppingList/add", "openId", buyer, "storeOpenId", seller, "commodityId", String.valueOf(goodsId),
+                "commodityName", "拖鞋", "num", String.valueOf(num), "unitPrice", "12.5", "specString", "");
+    }
+
+    private static void address(String buyer) {
+        TestBackend.post("shopUserAddress/add", "openId", buyer, "linkman", "张三", "phone", "13900000999",
+                "address", "浙江省温州市", "detailedAddress", "鹿城区鞋都大道1号");
+    }
+
+    private MainGoodsActivity openGoods() {
+        MainGoodsActivity goods = Robolectric.buildActivity(MainGoodsActivity.class,
+                new Intent().putExtra("id", goodsId)).setup().get();
+        TestBackend.await(() -> Screens.findText(root(goods), "￥12.5") != null);
+        return goods;
+    }
+
+    @Test
+    public void goodsDetailCollectsAndAddsToTheCart() {
+        String buyer = TestBackend.signIn("13900000101");
+        MainGoodsActivity goods = openGoods();
+        assertNotNull(Screens.findText(root(goods), "夏季拖鞋"));
+        Screens.tap(root(goods), "收藏");
+        TestBackend.await(() -> find("shopCollect", "openId", buyer) != null);
+        assertEquals(String.valueOf(goodsId), find("shopCollect", "openId", buyer).get("collectId").getAsString());
+
+        Screens.tap(root(goods), "加入购物车");
+        Screens.tap(Screens.popup(), "确定");
+        TestBackend.await(() -> shadowOf(goods).peekNextStartedActivity() != null);
+        JsonObject line = find("shopShoppingList", "openId", buyer);
+        assertEquals("拖鞋", line.get("commodityName").getAsString());
+        assertEquals(seller, line.get("storeOpenId").getAsString());
+        SupermarketInfoActivity store = Screens.next(goods);
+        assertTrue(goods.isFinishing());
+        TestBackend.await(() -> Screens.findText(root(store), "￥12.5") != null);
+    }
+
+    @Test
+    public void browsingStoresOpensAStorePage() {
+        SupermarketActivity list = Robolectric.buildActivity(SupermarketActivity.class).setup().get();
+        String name = "鞋都小超市" + seller.hashCode();
+        TestBackend.await(() -> Screens.findText(root(list), name) != null);
+        tapRow(root(list), name);
+        SupermarketInfoActivity store = Screens.next(list);
+        TestBackend.await(() -> Screens.findText(root(store), name) != null);
+    }
+
+    @Test
+    public void storePageShowsGoodsAndCollectsTheStore() {
+        String buyer = TestBackend.signIn("13900000102");
+        SupermarketInfoActivity store = openStore();
+        assertNotNull(Screens.findText(root(store), "欢迎光临"));
+        assertNotNull(Screens.findText(root(store), "配送费￥5"));
+        TestBackend.await(() -> ((AcMallSupermarketInfoBinding) store.mBinding).nickName.length() > 0);
+        ((AcMallSupermarketInfoBinding) store.mBinding).collect.performClick();
+        TestBackend.await(() -> find("shopCollect", "collectId", seller) != null);
+        assertEquals(buyer, find("shopCollect", "collectId", seller).get("openId").getAsString());
+    }
+
+    @Test
+    public void editingTheCartUpdatesAndEmptiesIt() {
+        String buyer = TestBackend.signIn("13900000103");
+        cart(buyer, 1);
+        SupermarketInfoActivity store = openStore();
+        FragMallStoreGoodBinding bar = goodsOf(store);
+        TestBackend.await(() -> "￥12.5".contentEquals(bar.price.getText()));
+        ((View) bar.shop.getParent()).performClick();
+        Screens.pass(10);
+        View row = (View) Screens.findText(Screens.popup(), "拖鞋").getParent();
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.add).performClick();
+        TestBackend.await(() -> "￥25".contentEquals(bar.price.getText()));
+        assertEquals(2, find("shopShoppingList", "openId", buyer).get("num").getAsInt());
+        Screens.tap(Screens.popup(), "清空购物车");
+        TestBackend.await(() -> "￥0".contentEquals(bar.price.getText()));
+        assertEquals(null, find("shopShoppingList", "openId", buyer));
+    }
+
+    @Test
+    public void placingAnOrderOpensItsPayment() {
+        String buyer = TestBackend.signIn("13900000104");
+        cart(buyer, 1);
+        address(buyer);
+        SupermarketInfoActivity store = openStore();
+        FragMallStoreGoodBinding bar = goodsOf(store);
+        TestBackend.await(() -> "￥12.5".contentEquals(bar.price.getText()));
+        bar.sure.performClick();
+        TestBackend.await(() -> shadowOf(store).peekNextStartedActivity() != null);
+        SupermarketOrderSureActivity sure = Screens.next(store);
+        TestBackend.await(() -> Screens.findText(root(sure), "￥18.5") != null);
+        assertNotNull(Screens.findText(root(sure), "浙江省温州市鹿城区鞋都大道1号"));
+        ((AcMallSupermarketOrderSureBinding) sure.mBinding).sure.performClick();
+        TestBackend.await(() -> shadowOf(sure).peekNextStartedActivity() != null);
+        JsonObject order = find("shopOrderForm", "openId", buyer);
+        assertEquals("0", order.get("orderFormStates").getAsString());
+        assertEquals(1, order.getAsJsonArray("shopOrderFormCommodityList").size());
+        assertEquals(null, find("shopShoppingList", "openId", buyer));
+        SupermarketPayActivity pay = Screens.next(sure);
+        TestBackend.await(() -> Screens.findText(root(pay), "￥18.5") != null);
+    }
+
+    @Test
+    public void payingAnOrderTakesAlipaysAnswerAndStaysUnpaid() {
+        String buyer = TestBackend.signIn("13900000105");
+        cart(buyer, 1);
+        address(buyer);
+        String orderFormId = TestBackend.post("shopOrderForm/add", "openId", buyer, "storeOpenId", seller, "finalOrderPrice", "18.50",
+                "orderFormStates", "0").getAsJsonObject("data").get("orderFormId").getAsString();
+        SupermarketPayActivity pay = Robolectric.buildActivity(SupermarketPayActivity.class,
+                new Intent().putExtra("orderFormId", orderFormId)).setup().get();
+        TestBackend.await(() -> Screens.findText(root(pay), "￥18.5") != null);
+        ((AcMallSupermarketPayBinding) pay.mBinding).aliSelect.performClick();
+        Screens.tap(root(pay), "立即支付");
+        TestBackend.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("resultStatus={5000}"));
+        assertTrue(!pay.isFinishing());
+        assertEquals("0", find("shopOrderForm", "orderFormId", orderFormId).get("orderFormStates").getAsString());
+    }
+
+    @Test
+    public void anOrderIsRefusedBelowTheMinimumOrWithoutAnAddress() {
+        String buyer = TestBackend.signIn("13900000106");
+        TestBackend.post("shopCommodity/add", "openId", seller, "name", "袜子", "unitPrice", "2", "stock", "9", "specification", "0");
+        JsonObject cheap = BackendServer.records("shopCommodity").get(BackendServer.records("shopCommodity").size() - 1).getAsJsonObject();
+        TestBackend.post("shopShoppingList/add", "openId", buyer, "storeOpenId", seller, "commodityId", cheap.get("id").getAsString(),
+                "commodityName", "袜子", "num", "1", "unitPrice", "2");
+        SupermarketOrderSureActivity sure = Robolectric.buildActivity(SupermarketOrderSureActivity.class,
+                new Intent().putExtra("storeOpenId", seller)).setup().get();
+        TestBackend.await(() -> Screens.findText(root(sure), "￥8") != null);
+        ((AcMallSupermarketOrderSureBinding) sure.mBinding).sure.performClick();
+        assertEquals("未到达起送价", ShadowToast.getTextOfLatestToast());
+
+        cart(buyer, 1);
+        SupermarketOrderSureActivity again = Robolectric.buildActivity(SupermarketOrderSureActivity.class,
+                new Intent().putExtra("storeOpenId", seller)).setup().get();
+        TestBackend.await(() -> Screens.findText(root(again), "￥20.5") != null);
+        ((AcMallSupermarketOrderSureBinding) again.mBinding).sure.performClick();
+        assertNotNull(Screens.findText(Screens.popup(), "请先选择收货地址"));
+        assertEquals(null, find("shopOrderForm", "openId", buyer));
+    }
+
+    @Test
+    public void theCartRefusesMoreThanTheStockAndTheOwnStore() {
+        TestBackend.signIn("13900000107");
+        MainGoodsActivity goods = openGoods();
+        Screens.tap(root(goods), "加入购物车");
+        PwsGoodProductBinding pw = DataBindingUtil.getBinding(Screens.popup());
+        pw.add.performClick();
+        pw.add.performClick();
+        assertEquals("3", pw.number.getText().toString());
+        pw.add.performClick();
+        assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
+
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", seller);
+        cart(seller, 1);
+        SupermarketInfoActivity store = openStore();
+        FragMallStoreGoodBinding bar = goodsOf(store);
+        TestBackend.await(() -> "￥12.5".contentEquals(bar.price.getText()));
+        bar.sure.performClick();
+        assertEquals("不能购买自己店铺的商品", ShadowToast.getTextOfLatestToast());
+    }
+}
