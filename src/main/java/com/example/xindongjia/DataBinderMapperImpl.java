@@ -105,6 +105,7 @@ import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
+import com.example.xindongjia.databinding.AcMemberDetailCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
@@ -1355,6 +1356,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TOASTVIEW = 440;
 
   /**
+   * Added after the generated run of 440 (the counts in the comments of this class are the
+   * generated ones): MemberDetailActivity's own layout, as ac_member_detail is MemberActivity's.
+   */
+  private static final int LAYOUT_ACMEMBERDETAILCOMPANY = 441;
+
+  /**
    * The table is static, so it is built once when the class loads and shared by every instance.
    * Because it is final, the reference cannot be reassigned, but its entries can still be changed.
    * The 440 passed in is only a starting size: SparseIntArray grows on demand, so storing more
@@ -1809,6 +1816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zone, LAYOUT_PWSZONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zx_set, LAYOUT_PWSZXSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.toast_view, LAYOUT_TOASTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail_company, LAYOUT_ACMEMBERDETAILCOMPANY);
   }
 
   /**
@@ -4700,6 +4708,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ToastViewBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for toast_view is invalid. Received: " + tag);
+      case 441:
+      if ("layout/ac_member_detail_company_0".equals(tag)) {
+        return new AcMemberDetailCompanyBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for ac_member_detail_company is invalid. Received: " + tag);
     }
     return null;
   }
@@ -5319,6 +5332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // but lookups stay correct if it is not. The map would only resize to hold the extra
             // keys.
             sKeys.put("layout/toast_view_0", com.example.xindongjia.R.layout.toast_view);
+            sKeys.put("layout/ac_member_detail_company_0", com.example.xindongjia.R.layout.ac_member_detail_company);
         }
     }
 

@@ -85,6 +85,7 @@ public final class TestBackend {
         String openId = user.get("openId").getAsString();
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", openId);
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "loginPhone", phone);
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "loginInfo", user.toString());
         return openId;
     }
 

@@ -96,6 +96,7 @@ public class AcMessageBindingImpl extends AcMessageBinding {
     private OnClickListenerImpl mViewModelBackAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mViewModelSendAndroidViewViewOnClickListener;
     private OnClickListenerImpl2 mViewModelAddressAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mViewModelMessAndroidViewViewOnClickListener;
 
     public AcMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 68, sIncludes, sViewsWithIds));
@@ -260,6 +261,7 @@ public class AcMessageBindingImpl extends AcMessageBinding {
         android.view.View.OnClickListener viewModelBackAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener viewModelSendAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener viewModelAddressAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener viewModelMessAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0xaL) != 0) {
             if (viewModel != null) {
@@ -270,11 +272,13 @@ public class AcMessageBindingImpl extends AcMessageBinding {
             }
             if (viewModel != null) {
                 viewModelAddressAndroidViewViewOnClickListener = (((mViewModelAddressAndroidViewViewOnClickListener == null) ? (mViewModelAddressAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mViewModelAddressAndroidViewViewOnClickListener).setValue(viewModel));
+                viewModelMessAndroidViewViewOnClickListener = (((mViewModelMessAndroidViewViewOnClickListener == null) ? (mViewModelMessAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mViewModelMessAndroidViewViewOnClickListener).setValue(viewModel));
             }
             AdapterBinding.onClick(this.mboundView1, viewModelBackAndroidViewViewOnClickListener);
             AdapterBinding.onRefreshListener(this.refresh, viewModel);
             AdapterBinding.onClick(this.buttonSendMessage, viewModelSendAndroidViewViewOnClickListener);
             AdapterBinding.onClick(this.address, viewModelAddressAndroidViewViewOnClickListener);
+            AdapterBinding.onClick(this.mess, viewModelMessAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, leftString);
@@ -312,6 +316,17 @@ public class AcMessageBindingImpl extends AcMessageBinding {
         @Override
         public void onClick(android.view.View arg0) {
             value.address(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.example.xindongjia.activity.message.MessageViewModel value;
+        public OnClickListenerImpl3 setValue(com.example.xindongjia.activity.message.MessageViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.mess(arg0); 
         }
     }
     // dirty flag

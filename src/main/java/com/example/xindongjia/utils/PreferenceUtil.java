@@ -34,6 +34,10 @@ public class PreferenceUtil {
         return sp(context).getInt(key, 0);
     }
 
+    public static void saveBeanByFastJson(Context context, String key, Object bean) {
+        saveStringValue(context, key, new Gson().toJson(bean));
+    }
+
     /**
      * Reads a bean stored as JSON under key; null when nothing is stored.
      */

@@ -112,6 +112,7 @@ public class ELoginViewModel extends BaseViewModel {
                         PreferenceUtil.saveStringValue(activity, "loginPhone", o.getPhone());
                         PreferenceUtil.saveStringValue(activity, "nickName", o.getNickName());
                         PreferenceUtil.saveStringValue(activity, "avatarUrl", o.getAvatarUrl());
+                        PreferenceUtil.saveBeanByFastJson(activity, "loginInfo", o);
                         MainActivity.startActivity(activity, "1");
                         activity.finish();
                     }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.main.operate.GuideActivity;
 import com.example.xindongjia.api.CheckLoginApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcLoadingBinding;
@@ -80,7 +81,8 @@ public class LoadingViewModel extends BaseViewModel {
     }
 
     /**
-     * Starts MainActivity 1500 ms later on a Timer thread, not the UI thread. On vivo devices it
+     * Starts the first-run guide, or MainActivity once the guide was seen, 1500 ms later on a Timer
+     * thread, not the UI thread. On vivo devices it
      * first asks for the push regId, which ELogin later reads as "regid". That lookup is
      * asynchronous and may finish after navigation.
      */
@@ -104,7 +106,11 @@ public class LoadingViewModel extends BaseViewModel {
                         }
                     });
                 }
-                MainActivity.startActivity(activity, "0");
+                if (PreferenceUtil.readIntValue(activity, "guide") == 0) {
+                    GuideActivity.startActivity(activity);
+                } else {
+                    MainActivity.startActivity(activity, "0");
+                }
                 activity.finish();
             }
         };

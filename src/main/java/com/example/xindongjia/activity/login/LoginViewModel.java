@@ -151,6 +151,7 @@ public class LoginViewModel extends BaseViewModel implements LoginInterface {
                 PreferenceUtil.saveStringValue(activity, "nickName", loginInfo.getNickName());
                 PreferenceUtil.saveStringValue(activity, "loginPhone", loginInfo.getPhone());
                 PreferenceUtil.saveStringValue(activity, "avatarUrl", loginInfo.getAvatarUrl());
+                PreferenceUtil.saveBeanByFastJson(activity, "loginInfo", loginInfo);
                 MainActivity.startActivity(activity, "1");
             }
 

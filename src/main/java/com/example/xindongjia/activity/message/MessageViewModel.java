@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.adapter.MessageAdapter;
+import com.example.xindongjia.api.mall.MyUsefulExpressionsListApi;
 import com.example.xindongjia.api.message.MessageNewInfoApi;
 import com.example.xindongjia.api.message.MessageNewSendApi;
 import com.example.xindongjia.base.BaseViewModel;
@@ -16,7 +17,9 @@ import com.example.xindongjia.databinding.AcMessageBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.MessageNewInfo;
+import com.example.xindongjia.model.MyMessBean;
 import com.example.xindongjia.utils.SCToastUtil;
+import com.example.xindongjia.windows.MyMessPW;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -105,6 +108,19 @@ public class MessageViewModel extends BaseViewModel implements OnRefreshListener
             }
         }, activity).setOpenId(openId).setTalker(talker).setContent(content).setResourceType(resourceType)
                 .setSourceUrl(sourceUrl).setType(type).setTypeId(typeId).setWhich(which);
+        HttpManager.getInstance().doHttpDeal(api);
+    }
+
+    /**
+     * 常用语：选中的一条放进输入框；弹窗里可添加、管理常用语
+     */
+    public void mess(View view) {
+        MyUsefulExpressionsListApi api = new MyUsefulExpressionsListApi(new HttpOnNextListener<List<MyMessBean>>() {
+            @Override
+            public void onNext(List<MyMessBean> list) {
+                new MyMessPW(activity, mBinding.getRoot(), list).setCallBack(name -> mBinding.editTextMessage.setText(name)).initUI();
+            }
+        }, activity).setOpenId(openId);
         HttpManager.getInstance().doHttpDeal(api);
     }
 

@@ -121,6 +121,7 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
         mineList.add(new MineBean("急招派遣",ResUtils.getDrawable(R.mipmap.icon_jizhao)));
         mineList.add(new MineBean("认证信息",ResUtils.getDrawable(R.mipmap.icon_attestation)));
+        mineList.add(new MineBean("外包加工",ResUtils.getDrawable(R.mipmap.icon_issue)));
         mineList.add(new MineBean("高端招聘",ResUtils.getDrawable(R.mipmap.icon_gaoduan_zhao)));
         mineList.add(new MineBean("数据报表",ResUtils.getDrawable(R.mipmap.icon_mine_hr)));
         mAdapter.notifyDataSetChanged();
@@ -129,12 +130,13 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
         mineList2.add(new MineBean("意见反馈",ResUtils.getDrawable(R.mipmap.icon_mine_opinion)));
         mineList2.add(new MineBean("合作代理",ResUtils.getDrawable(R.mipmap.icon_mine_shangwu)));
         mineList2.add(new MineBean("二维码",ResUtils.getDrawable(R.mipmap.icon_mine_qrcode)));
+        mineList2.add(new MineBean("热门活动",ResUtils.getDrawable(R.mipmap.icon_mine_jifen)));
                 mAdapter2.notifyDataSetChanged();
     }
 
     /**
      * Dispatches by label rather than by position, so reordering mineList keeps each click
-     * working. "外包加工" is never added, so that branch is not reached from this list.
+     * working.
      */
     public void detail(int i) {
         String name = mineList.get(i).getName();
@@ -200,8 +202,7 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void detail2(int i) {
         String name = mineList2.get(i).getName();
-        // "认证信息" and "热门活动" are not in mineList2, so only the last four branches can fire from
-        // this list.
+        // "认证信息" is not in mineList2, so its branch does not fire from this list.
         if (name.equals("认证信息")) {
             AttestationActivity.startActivity(activity);
         } else if (name.equals("热门活动")) {
@@ -256,6 +257,7 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
                 // The raw phone number is stored for other screens; only the displayed copy below
                 // is masked.
                 PreferenceUtil.saveStringValue(activity,"loginPhone",infoBean.getPhone());
+                PreferenceUtil.saveBeanByFastJson(activity, "loginInfo", infoBean);
 
                 mBinding.refresh.finishRefresh();
                 // The old avatar stays if the new URL is empty, so the image is never cleared.

@@ -57,6 +57,16 @@ public class IntegralJobsTest {
         return points;
     }
 
+    /** The goods page of the test's goods, from the points page once the user's points are loaded. */
+    private IntegralGoodsActivity openGoods() {
+        IntegralActivity points = openPoints();
+        TestBackend.await(() -> ((AcIntegralBinding) points.mBinding).day.getText().length() > 0);
+        tapRow(((AcIntegralBinding) points.mBinding).goodsList, goods);
+        IntegralGoodsActivity detail = Screens.next(points);
+        TestBackend.await(() -> shown(detail).contains("30积分"));
+        return detail;
+    }
+
     /** Taps the clickable view that holds the shown text. */
     private static void click(View root, String text) {
         View v = Screens.findText(root, text);
@@ -124,11 +134,7 @@ public class IntegralJobsTest {
     public void exchangePointsForGoods() {
         TestBackend.post("HdjUser/update", "openId", openId, "score", "100");
         address();
-        IntegralActivity points = openPoints();
-        TestBackend.await(() -> "100".contentEquals(((AcIntegralBinding) points.mBinding).number.getText()));
-        tapRow(((AcIntegralBinding) points.mBinding).goodsList, goods);
-        IntegralGoodsActivity detail = Screens.next(points);
-        TestBackend.await(() -> shown(detail).contains("30积分"));
+        IntegralGoodsActivity detail = openGoods();
         ((AcIntegralGoodsBinding) detail.mBinding).btn.performClick();
         IntegralGoodsSubmitActivity submit = Screens.next(detail);
         AcIntegralGoodsSubmitBinding s = (AcIntegralGoodsSubmitBinding) submit.mBinding;
@@ -140,6 +146,16 @@ public class IntegralJobsTest {
         assertEquals(70, BackendServer.records("HdjUser").asList().stream()
                 .filter(u -> openId.equals(u.getAsJsonObject().get("openId").getAsString()))
                 .findFirst().get().getAsJsonObject().get("score").getAsInt());
+        tapRow(openMyExchanges().findViewById(com.example.xindongjia.R.id.position_list), goods);
+    }
+
+    /** My exchanges, from the points mall's first entry. */
+    private static IntegralMineExchangeActivity openMyExchanges() {
+        IntegralActivity points = openPoints();
+        click(points.mBinding.getRoot(), "更多");
+        IntegralMallActivity mall = Screens.next(points);
+        ((ViewGroup) mall.mBinding.getRoot()).getChildAt(0).performClick();
+        return Screens.next(mall);
     }
 
     @Test
@@ -148,11 +164,7 @@ public class IntegralJobsTest {
         TestBackend.post("scoreOrderForm/add", "openId", openId, "totalScore", "30", "orderFormStates", "0",
                 "commodityNum", "1", "commodityId", String.valueOf(idOf(goods)), "addressId", address(),
                 "contactNumber", "13700009999", "contacts", "张三");
-        IntegralActivity points = openPoints();
-        click(points.mBinding.getRoot(), "更多");
-        IntegralMallActivity mall = Screens.next(points);
-        ((ViewGroup) mall.mBinding.getRoot()).getChildAt(0).performClick();
-        IntegralMineExchangeActivity mine = Screens.next(mall);
+        IntegralMineExchangeActivity mine = openMyExchanges();
         tapRow(mine.findViewById(com.example.xindongjia.R.id.position_list), goods);
         IntegralMineExchangeInfoActivity info = Screens.next(mine);
         TestBackend.await(() -> shown(info).contains("待发货"));
@@ -175,6 +187,7 @@ public class IntegralJobsTest {
     @Test
     public void pointsHistoryAndRules() {
         IntegralActivity points = openPoints();
+        TestBackend.await(() -> ((AcIntegralBinding) points.mBinding).day.getText().length() > 0);
         Screens.tap(points.mBinding.getRoot(), "签到");
         TestBackend.await(() -> "5".contentEquals(((AcIntegralBinding) points.mBinding).number.getText()));
         click(points.mBinding.getRoot(), "积分记录");
@@ -189,16 +202,14 @@ public class IntegralJobsTest {
 
     @Test
     public void goodsBeyondThePointsOrWithoutAnAddressAreNotOrdered() {
-        IntegralActivity points = openPoints();
-        tapRow(((AcIntegralBinding) points.mBinding).goodsList, goods);
-        IntegralGoodsActivity detail = Screens.next(points);
-        TestBackend.await(() -> shown(detail).contains("30积分"));
-        ((AcIntegralGoodsBinding) detail.mBinding).btn.performClick();
+        IntegralGoodsActivity poor = openGoods();
+        ((AcIntegralGoodsBinding) poor.mBinding).btn.performClick();
         assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertNull(shadowOf(poor).getNextStartedActivity());
 
         TestBackend.post("HdjUser/update", "openId", openId, "score", "100");
-        IntegralGoodsSubmitActivity.startActivity(detail, idOf(goods));
+        IntegralGoodsActivity detail = openGoods();
+        ((AcIntegralGoodsBinding) detail.mBinding).btn.performClick();
         IntegralGoodsSubmitActivity submit = Screens.next(detail);
         TestBackend.await(() -> shown(submit).contains(goods));
         ((AcIntegralGoodsSubmitBinding) submit.mBinding).sure.performClick();

@@ -45,13 +45,19 @@ public class LoginJobsTest {
         return loading;
     }
 
-    /** The program from its launcher to its main screen, the privacy prompt accepted. */
+    /** The program from its launcher to its main screen. */
     private static MainActivity start() {
-        LoadingActivity loading = launch();
+        return accept(launch());
+    }
+
+    /** Accepts the privacy prompt and skips the first-run guide that follows. */
+    private static MainActivity accept(LoadingActivity loading) {
         Screens.tap(Screens.popup(), "同意");
         Screens.pass(1600);
         TestBackend.await(() -> shadowOf(loading).peekNextStartedActivity() != null);
-        return Screens.next(loading);
+        Activity guide = Screens.next(loading);
+        Screens.tap(root(guide), "跳过");
+        return Screens.next(guide);
     }
 
     /** The login screen as a signed-out user reaches it: 去登录 on the home tab. */
@@ -116,10 +122,7 @@ public class LoginJobsTest {
         assertEquals(HttpManager.IMAGE_URL + "agreement/userAgreement/index.html#/",
                 shadowOf((WebView) terms.findViewById(R.id.webView)).getLastLoadedUrl());
 
-        Screens.tap(Screens.popup(), "同意");
-        Screens.pass(1600);
-        TestBackend.await(() -> shadowOf(loading).peekNextStartedActivity() != null);
-        MainActivity main = Screens.next(loading);
+        MainActivity main = accept(loading);
         Screens.tap(root(main), "去登录");
         LoginActivity login = Screens.next(main);
         Screens.tap(root(login), "《隐私政策》");

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.main.operate.GuideActivity;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.fragment.forum.ForumFrag;
 import com.example.xindongjia.fragment.forum.LocalityListFrag;
@@ -32,7 +33,7 @@ public class StartTest {
     }
 
     @Test
-    public void acceptingThePrivacyPromptOpensTheMainScreenWithItsTabs() {
+    public void acceptingThePrivacyPromptOpensTheGuideThenTheMainScreenWithItsTabs() {
         LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
         Screens.pass(600);
         System.out.println("LoadingActivity, privacy prompt: " + Screens.texts(Screens.popup()));
@@ -40,8 +41,11 @@ public class StartTest {
         Screens.pass(1600);
         TestBackend.await(() -> shadowOf(loading).peekNextStartedActivity() != null);
 
-        MainActivity main = Screens.next(loading);
+        GuideActivity guide = Screens.next(loading);
         assertTrue(loading.isFinishing());
+        System.out.println("GuideActivity: " + Screens.texts(guide.getWindow().getDecorView()));
+        Screens.tap(guide.getWindow().getDecorView(), "跳过");
+        MainActivity main = Screens.next(guide);
         TabLayout tabs = ((AcMainBinding) main.mBinding).tabLayout;
         Class<?>[] shown = {MainFrag.class, ForumFrag.class, LocalityListFrag.class, MallFragment.class, MessageFrag.class, MineFrag.class};
         for (int i = 0; i < shown.length; i++) {

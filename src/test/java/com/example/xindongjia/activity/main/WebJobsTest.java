@@ -37,7 +37,9 @@ public class WebJobsTest {
         Screens.tap(Screens.popup(), "同意");
         Screens.pass(1600);
         TestBackend.await(() -> shadowOf(loading).peekNextStartedActivity() != null);
-        MainActivity main = Screens.next(loading);
+        Activity guide = Screens.next(loading);
+        Screens.tap(root(guide), "跳过");
+        MainActivity main = Screens.next(guide);
         ((AcMainBinding) main.mBinding).tabLayout.getTabAt(5).select();
         Screens.pass(300);
         Screens.tap(root(main), "设置");

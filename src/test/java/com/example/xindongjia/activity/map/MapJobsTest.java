@@ -53,7 +53,9 @@ public class MapJobsTest {
         Screens.tap(Screens.popup(), "同意");
         Screens.pass(1600);
         TestBackend.await(() -> shadowOf(loading).peekNextStartedActivity() != null);
-        return Screens.next(loading);
+        Activity guide = Screens.next(loading);
+        Screens.tap(root(guide), "跳过");
+        return Screens.next(guide);
     }
 
     private static View root(Activity a) {

@@ -13,6 +13,7 @@ import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingTwoActivity;
+import com.example.xindongjia.databinding.AcMainBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class BlackJobsTest {
     private static void click(View root, String text) {
         View v = Screens.findText(root, text);
         assertTrue("no view shows " + text, v != null);
-        while (!v.hasOnClickListeners()) {
+        while (!v.hasOnClickListeners() && !v.isClickable()) {
             v = (View) v.getParent();
         }
         v.performClick();
@@ -65,7 +66,9 @@ public class BlackJobsTest {
     @Test
     public void chatBlacklistUnblocksAUser() {
         TestBackend.post("hdjUserBlacklist/add", "openId", openId, "shieldOpenId", other);
-        MySettingTwoActivity.startActivity(main);
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(5).select();
+        Screens.pass(100);
+        click(main.getWindow().getDecorView(), "设置");
         MySettingTwoActivity settings = Screens.next(main);
         click(settings.mBinding.getRoot(), "黑名单");
         BlackActivity black = Screens.next(settings);
@@ -83,8 +86,17 @@ public class BlackJobsTest {
 
     @Test
     public void aUserWhoBlockedYouTakesNoMessages() {
+        TestBackend.post("messageNew/send", "openId", other, "talker", openId, "content", "还招人吗",
+                "resourceType", "t", "type", "1", "typeId", "5");
         TestBackend.post("hdjUserBlacklist/add", "openId", other, "shieldOpenId", openId);
-        MessageActivity.startActivity(main, other, "鞋厂老板", "13400000000", 1, "5");
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(4).select();
+        Screens.pass(100);
+        click(main.getWindow().getDecorView(), "信息");
+        TestBackend.await(() -> {
+            Screens.pass(50);
+            return shown(main).contains("还招人吗");
+        });
+        click(main.getWindow().getDecorView(), "还招人吗");
         MessageActivity chat = Screens.next(main);
         ((EditText) chat.findViewById(R.id.editTextMessage)).setText("您好");
         click(chat.mBinding.getRoot(), "发送");

@@ -19,6 +19,9 @@ import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.search.OtherSearchListActivity;
+import com.example.xindongjia.activity.mine.position.MyPositionActivity;
+import com.example.xindongjia.activity.vip.MemberActivity;
+import com.example.xindongjia.databinding.AcMyPositionBinding;
 import com.example.xindongjia.fragment.position.main.PositionAllFrag;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -182,6 +185,49 @@ public class OtherJobsTest {
         return null;
     }
 
+    /** The all-industry work types to post under, as a company reaches them from the home tab's 我要招人. */
+    static OtherSortActivity recruit(MainActivity main) {
+        click(main.getWindow().getDecorView(), "我要招人");
+        click(Screens.popup(), "全行业");
+        TestBackend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        OtherSortActivity sort = Screens.next(main);
+        RecyclerView right = sort.findViewById(R.id.main_recyclerviewDetail);
+        TestBackend.await(() -> {
+            Screens.pass(50);
+            return right.getChildCount() > 0;
+        });
+        Screens.pass(300);
+        return sort;
+    }
+
+    static String tapFirstJob(OtherSortActivity sort) {
+        return tapFirst(inner(((RecyclerView) sort.findViewById(R.id.main_recyclerviewDetail)).getChildAt(0)));
+    }
+
+    @Test
+    public void allIndustryPostingAsksNonMembersWithoutPointsToJoinAndLetsMembersPost() {
+        String openId = TestBackend.signIn("13700000410");
+        TestBackend.post("allIndustryEnterpriseAuxiliary/add", "openId", openId, "phone", "13700000410", "enterpriseAbbreviation", "鹿城物流");
+        BackendServer.load("{\"userVipScoreRole\": [{\"rules\": \"<p>发布职位每条10积分</p>\", \"perSendScore\": 10}]}");
+        dictionaries();
+        MainActivity main = allIndustryHome();
+        OtherSortActivity sort = recruit(main);
+        tapFirstJob(sort);
+        assertNull(shadowOf(sort).peekNextStartedActivity());
+        click(Screens.popup(), "开通会员");
+        assertEquals(MemberActivity.class.getName(), shadowOf(sort).getNextStartedActivity().getComponent().getClassName());
+
+        TestBackend.post("HdjUser/update", "openId", openId, "isVip", "1", "vipEndTime", "2099-12-31 00:00:00");
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        OtherSortActivity member = recruit(main);
+        tapFirstJob(member);
+        assertTrue(Screens.next(member) instanceof OtherFindPeopleActivity);
+    }
+
     @Test
     public void postAndEditAnAllIndustryJob() {
         String openId = TestBackend.signIn("13700000408");
@@ -189,18 +235,9 @@ public class OtherJobsTest {
         TestBackend.post("allIndustryEnterpriseAuxiliary/add", "openId", openId, "phone", "13700000408", "enterpriseAbbreviation", "鹿城物流");
         dictionaries();
         MainActivity main = allIndustryHome();
-        click(main.getWindow().getDecorView(), "我要招人");
-        click(Screens.popup(), "全行业");
-        TestBackend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        OtherSortActivity sort = Screens.next(main);
+        OtherSortActivity sort = recruit(main);
         assertEquals(2, sort.getIntent().getIntExtra("type", 0));
-        RecyclerView right = sort.findViewById(R.id.main_recyclerviewDetail);
-        TestBackend.await(() -> {
-            Screens.pass(50);
-            return right.getChildCount() > 0;
-        });
-        Screens.pass(300);
-        String job = tapFirst(inner(right.getChildAt(0)));
+        String job = tapFirstJob(sort);
         OtherFindPeopleActivity form = Screens.next(sort);
         OtherFindPeopleViewModel vm = form.viewModel;
         assertEquals(job, vm.mBinding.workName.getText().toString());
@@ -231,11 +268,13 @@ public class OtherJobsTest {
         assertEquals(job, stored.get("jobName").getAsString());
         assertEquals(area, stored.get("area").getAsString());
         assertEquals(5000, stored.get("fixedSalary").getAsInt());
-        assertEquals("com.example.xindongjia.activity.main.sort.IssueSuccessActivity",
-                shadowOf(form).getNextStartedActivity().getComponent().getClassName());
-
-        OtherFindPeopleActivity edit = Robolectric.buildActivity(OtherFindPeopleActivity.class, new Intent()
-                .putExtra("id", stored.get("id").getAsInt()).putExtra("workName", "").putExtra("industryId", "").putExtra("industry", "")).setup().get();
+        Activity success = Screens.next(form);
+        click(success.getWindow().getDecorView(), "我的职位");
+        MyPositionActivity mine = Screens.next(success);
+        ((AcMyPositionBinding) mine.mBinding).tabLayout.getTabAt(1).view.performClick();
+        click(shown(mine, job), job);
+        OtherFindPeopleActivity edit = Screens.next(mine);
+        assertEquals(stored.get("id").getAsInt(), edit.getIntent().getIntExtra("id", 0));
         shown(edit, "白班，包吃住");
         assertEquals(area, edit.viewModel.mBinding.workArea.getText().toString());
         edit.viewModel.mBinding.jobDescription.setText("夜班，包吃住");

@@ -12,6 +12,7 @@ import android.view.View;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcTurntableBinding;
 import com.google.gson.JsonElement;
 
@@ -51,9 +52,11 @@ public class TurntableJobsTest {
         main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
     }
 
-    /** The activity list, as MineViewModel.detail2 opens it, then the turntable of its activity. */
+    /** The activity list from 热门活动 on the Mine tab, then the turntable of its activity. */
     private TurntableActivity openTurntable() {
-        TurntableListActivity.startActivity(main);
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(5).select();
+        Screens.pass(100);
+        click(main.getWindow().getDecorView(), "热门活动");
         TurntableListActivity list = Screens.next(main);
         TestBackend.await(() -> shown(list).contains("春季大转盘"));
         click(list.getWindow().getDecorView(), "春季大转盘");

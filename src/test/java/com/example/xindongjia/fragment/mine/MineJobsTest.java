@@ -174,8 +174,26 @@ public class MineJobsTest {
         assertEquals(jobId, String.valueOf(detail.getExtras().get("id")));
     }
 
+    /** Taps a picture field, picks one photo in PictureSelector's album (its result callback) and lets it upload. */
+    private static void pickPicture(View field) throws Exception {
+        // The picker's double-tap guard keeps the last tap time across tests, whose clocks start over.
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        tapAgain(field);
+        Screens.pass(1000);
+        Screens.tap(Screens.popup(), "从相册选择");
+        // The album screen the picker started answers with the photo.
+        shadowOf((Activity) field.getContext()).getNextStartedActivity();
+        java.io.File photo = java.io.File.createTempFile("head", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(photo.getPath());
+        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(java.util.Collections.singletonList(media));
+    }
+
     @Test
-    public void profileNicknameAndGenderChange() {
+    public void profileNicknameGenderAndAvatarChange() throws Exception {
         MainActivity main = openMine();
         main.findViewById(R.id.txHead).performClick();
         MySettingActivity settings = Screens.next(main);
@@ -195,6 +213,8 @@ public class MineJobsTest {
         b.sexWomanText.performClick();
         TestBackend.await(() -> "2".equals(record("HdjUser", "openId", openId).get("gender").getAsString()));
         assertEquals("小李", record("HdjUser", "openId", openId).get("nickName").getAsString());
+        pickPicture(b.headUrl);
+        TestBackend.await(() -> record("HdjUser", "openId", openId).get("avatarUrl").getAsString().contains("upload/"));
     }
 
     @Test
@@ -283,7 +303,13 @@ public class MineJobsTest {
 
     @Test
     public void myQrCodeCarriesTheInviteLinkAndSharesIt() {
-        MyQrCodeActivity screen = fromMine("二维码");
+        // A name the user set before; the Mine tab keeps the user's profile ("loginInfo") for this screen.
+        TestBackend.post("HdjUser/update", "openId", openId, "nickName", "鞋都小王");
+        MainActivity main = openMine();
+        TestBackend.await(() -> Screens.findText(root(main), "鞋都小王") != null);
+        click(root(main), "二维码");
+        MyQrCodeActivity screen = Screens.next(main);
+        assertEquals("鞋都小王", ((com.example.xindongjia.databinding.AcMyQrcodeBinding) screen.mBinding).name.getText().toString());
         bound(screen.mBinding, "mboundView2").performClick();
         click(Screens.popup(), "复制链接");
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -27,11 +27,12 @@ public class MemberDetailActivity extends WhiteNoTitleBaseActivity {
 
     @Override
     public int getRes() {
-        return R.layout.ac_member_detail;
+        return R.layout.ac_member_detail_company;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        viewModel.getInfo();
     }
 }

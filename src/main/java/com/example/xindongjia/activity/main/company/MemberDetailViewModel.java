@@ -11,7 +11,7 @@ import com.example.xindongjia.api.attestation.VipInfoAddApi;
 import com.example.xindongjia.api.attestation.VipInfoInfoApi;
 import com.example.xindongjia.api.attestation.VipInfoUpdateApi;
 import com.example.xindongjia.base.BaseViewModel;
-import com.example.xindongjia.databinding.AcMemberDetailBinding;
+import com.example.xindongjia.databinding.AcMemberDetailCompanyBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.http.HttpTimeException;
@@ -26,7 +26,7 @@ import com.example.xindongjia.windows.MemberServicePW;
  * form, and shows the customer service contact.
  */
 public class MemberDetailViewModel extends BaseViewModel {
-    AcMemberDetailBinding mBinding;
+    AcMemberDetailCompanyBinding mBinding;
     private String call = "";
     VipInfoInfo vipInfoInfo;
 
@@ -38,7 +38,7 @@ public class MemberDetailViewModel extends BaseViewModel {
     @Override
     public void setBinding(ViewDataBinding mBinding) {
         super.setBinding(mBinding);
-        this.mBinding = (AcMemberDetailBinding) mBinding;
+        this.mBinding = (AcMemberDetailCompanyBinding) mBinding;
     }
 
     @Override

@@ -9,10 +9,10 @@ import android.graphics.Color;
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.login.LoadingActivity;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.databinding.AcGuideBinding;
 import com.example.xindongjia.databinding.AcOperateBinding;
-import com.example.xindongjia.utils.PreferenceUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Nothing in the program starts these two screens; they are opened as their own startActivity opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideJobsTest {
     @Before
@@ -29,19 +28,32 @@ public class GuideJobsTest {
     }
 
     @Test
-    public void firstRunGuideLeadsToTheMainScreen() {
-        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+    public void firstRunGuideLeadsToTheMainScreen() throws InterruptedException {
+        LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        Screens.pass(600);
+        Screens.tap(Screens.popup(), "同意");
+        Screens.pass(1600);
+        TestBackend.await(() -> shadowOf(loading).peekNextStartedActivity() != null);
+        GuideActivity guide = Screens.next(loading);
         AcGuideBinding b = (AcGuideBinding) guide.mBinding;
+        int[] pictures = {R.mipmap.icon_guide_1, R.mipmap.icon_guide_2, R.mipmap.icon_guide_3};
+        for (int picture : pictures) {
+            b.guide.performClick();
+            assertEquals(picture, shadowOf(b.guide.getBackground()).getCreatedFromResId());
+            Thread.sleep(1200); // a view takes one tap a second
+        }
         b.guide.performClick();
-        Screens.pass(10);
-        assertEquals(R.mipmap.icon_guide_1, shadowOf(b.guide.getBackground()).getCreatedFromResId());
-
-        Screens.tap(b.getRoot(), "跳过");
-        assertEquals(1, PreferenceUtil.readIntValue(guide, "guide"));
-        assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(guide.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+
+        // The next launch asks nothing and shows no guide.
+        LoadingActivity again = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        Screens.pass(2100);
+        TestBackend.await(() -> shadowOf(again).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Nothing in the program starts this screen; it is opened as its own startActivity opens it. */
     @Test
     public void howToPicturesSwitchBetweenJobSeekingAndHiring() {
         OperateActivity operate = Robolectric.buildActivity(OperateActivity.class).setup().get();

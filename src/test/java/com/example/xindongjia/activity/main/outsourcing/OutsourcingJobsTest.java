@@ -16,8 +16,13 @@ import android.widget.TextView;
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.mine.outsourcing.MyOutsourcingActivity;
+import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcMyOutsourcingBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -88,12 +93,28 @@ public class OutsourcingJobsTest {
         }
     }
 
-    /** Selects the 加工 tab of my posts. */
-    static void processingTab(MyOutsourcingActivity mine) {
+    /** Selects a tab of my posts: 0 外包, 1 加工. */
+    static void tab(MyOutsourcingActivity mine, int i, String title) {
         TabLayout tabs = ((AcMyOutsourcingBinding) mine.mBinding).tabLayout;
-        assertEquals("加工", Screens.texts(tabs.getTabAt(1).view).trim().replaceAll("[\\[\\]]", ""));
-        tabs.getTabAt(1).view.performClick();
+        assertEquals(title, Screens.texts(tabs.getTabAt(i).view).trim().replaceAll("[\\[\\]]", ""));
+        tabs.getTabAt(i).view.performClick();
         Screens.pass(100);
+    }
+
+    /** My outsourcing and processing posts as the program opens them: the 我的 tab's 外包加工 entry. */
+    static ActivityController<MyOutsourcingActivity> fromMine() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(5).select();
+        Screens.pass(100);
+        click(main.getWindow().getDecorView(), "外包加工");
+        return open(main);
+    }
+
+    /** Taps 发布 on the tab shown and returns the form it opens. */
+    static <T extends Activity> T publish(MyOutsourcingActivity mine) {
+        ViewPager2 pager = ((AcMyOutsourcingBinding) mine.mBinding).viewPage;
+        click(((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView, "发布");
+        return Screens.next(mine);
     }
 
     /** The stand-in's outsourcing/processing records of one user. */
@@ -121,6 +142,7 @@ public class OutsourcingJobsTest {
         type(form, R.id.job_description, "两千双女鞋");
     }
 
+    /** Nothing in the app opens this choice screen (my posts' 发布 opens the forms directly): started as it is. */
     @Test
     public void chooseOutsourcingOrProcessingOpensItsForm() {
         OutsourcingProcessingActivity choice = Robolectric.buildActivity(OutsourcingProcessingActivity.class).setup().get();
@@ -133,9 +155,10 @@ public class OutsourcingJobsTest {
     @Test
     public void publishAndEditAnOutsourcingOrder() {
         String openId = TestBackend.signIn("13700000201");
-        OutsourcingProcessingActivity choice = Robolectric.buildActivity(OutsourcingProcessingActivity.class).setup().get();
-        Screens.tap(choice.getWindow().getDecorView(), "发布外包");
-        OutsourcingActivity form = Screens.next(choice);
+        MyOutsourcingActivity start = fromMine().get();
+        tab(start, 0, "外包");
+        OutsourcingActivity form = publish(start);
+        assertEquals(0, form.viewModel.id);
         fill(form, "鹿城鞋业", "13700000201", "成型加工");
         Screens.tap(form.getWindow().getDecorView(), "发布");
         TestBackend.await(form::isFinishing);
@@ -163,9 +186,9 @@ public class OutsourcingJobsTest {
     @Test
     public void processingFactoryProfileIsPublishedThenDeleted() {
         String openId = TestBackend.signIn("13700000202");
-        OutsourcingProcessingActivity choice = Robolectric.buildActivity(OutsourcingProcessingActivity.class).setup().get();
-        Screens.tap(choice.getWindow().getDecorView(), "发布加工");
-        ProcessingActivity form = Screens.next(choice);
+        MyOutsourcingActivity start = fromMine().get();
+        tab(start, 1, "加工");
+        ProcessingActivity form = publish(start);
         fill(form, "瓯海鞋面厂", "0577-88886666", "鞋面加工厂");
         Screens.tap(form.getWindow().getDecorView(), "发布");
         TestBackend.await(form::isFinishing);
@@ -174,7 +197,7 @@ public class OutsourcingJobsTest {
         OutsourcingSuccessActivity success = Screens.next(form);
         Screens.tap(success.getWindow().getDecorView(), "查看我的发布");
         ActivityController<MyOutsourcingActivity> mine = open(success);
-        processingTab(mine.get());
+        tab(mine.get(), 1, "加工");
         click(shown(mine.get(), "瓯海鞋面厂"), "瓯海鞋面厂");
         ProcessingActivity edit = Screens.next(mine.get());
         shown(edit, "正常发布");
@@ -197,10 +220,10 @@ public class OutsourcingJobsTest {
                 "processName", "全套加工", "visible", "1");
         TestBackend.post("outsourceAndProcess/add", "openId", openId, "opType", "p", "name", "我的加工厂", "processType", "cx",
                 "processName", "成型加工", "visible", "1");
-        MyOutsourcingActivity mine = Robolectric.buildActivity(MyOutsourcingActivity.class).setup().get();
+        MyOutsourcingActivity mine = fromMine().get();
         View root = shown(mine, "我的外包单");
         assertNull(Screens.findText(root, "别家鞋业"));
-        processingTab(mine);
+        tab(mine, 1, "加工");
         shown(mine, "我的加工厂");
         assertNull(Screens.findText(root, "我的外包单"));
     }

@@ -147,7 +147,10 @@ public class TrustJobsTest {
     @Test
     public void jobEntrustmentIsAddedEditedAndDeleted() {
         String openId = TestBackend.signIn("13700000302");
-        TrustJobBlockInfoActivity form = Robolectric.buildActivity(TrustJobBlockInfoActivity.class).setup().get();
+        TestBackend.post("userResume/add", "openId", openId, "name", "张三");
+        ActivityController<TrustJobActivity> trust = fromMine("高端人才");
+        tap(trust.get(), "委托求职");
+        TrustJobBlockInfoActivity form = TrustJobsTest.<TrustJobBlockInfoActivity>open(trust.get()).get();
         form.viewModel.mBinding.workArea.setText("针车");
         tap(form, "面议");
         form.viewModel.mBinding.yearsOfWorking.performClick();
@@ -158,7 +161,8 @@ public class TrustJobsTest {
         assertEquals("面议", stored.get("salaryPackage").getAsString());
         assertEquals(TrustSuccessActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
 
-        ActivityController<TrustJobMineActivity> mine = Robolectric.buildActivity(TrustJobMineActivity.class).setup();
+        tap(trust.get(), "我的委托");
+        ActivityController<TrustJobMineActivity> mine = open(trust.get());
         click(shown(mine.get(), "针车"), "针车");
         TrustJobBlockInfoActivity edit = Screens.next(mine.get());
         shown(edit, "3年以上");
@@ -197,7 +201,9 @@ public class TrustJobsTest {
     @Test
     public void blockCompaniesAddsAndRemovesACompany() {
         String openId = TestBackend.signIn("13700000305");
-        ActivityController<TrustJobMineActivity> mine = Robolectric.buildActivity(TrustJobMineActivity.class).setup();
+        ActivityController<TrustJobActivity> trust = fromMine("高端人才");
+        tap(trust.get(), "我的委托");
+        ActivityController<TrustJobMineActivity> mine = open(trust.get());
         tap(mine.get(), "屏蔽企业");
         ActivityController<TrustJobBlockActivity> block = open(mine.get());
         tap(block.get(), "添加屏蔽企业");
@@ -228,7 +234,9 @@ public class TrustJobsTest {
     public void recruitmentEntrustmentIsAddedEditedAndDeleted() {
         String openId = TestBackend.signIn("13700000307");
         shoeFactoryWorkTypes();
-        TrustRecruitBlockInfoActivity form = Robolectric.buildActivity(TrustRecruitBlockInfoActivity.class).setup().get();
+        ActivityController<TrustRecruitActivity> trust = fromMine("高端招聘");
+        tap(trust.get(), "委托招聘");
+        TrustRecruitBlockInfoActivity form = Screens.next(trust.get());
         form.viewModel.mBinding.workArea.performClick();
         String job = tapFirst(popup().findViewById(com.example.xindongjia.R.id.main_recyclerview_detail));
         form.viewModel.mBinding.yearsOfWorking.performClick();
@@ -242,7 +250,8 @@ public class TrustJobsTest {
         assertEquals(job, stored.get("workName").getAsString());
         assertEquals(2, stored.get("yearsOfWorking").getAsInt());
 
-        ActivityController<TrustRecruitMineActivity> mine = Robolectric.buildActivity(TrustRecruitMineActivity.class).setup();
+        tap(trust.get(), "我的委托");
+        ActivityController<TrustRecruitMineActivity> mine = open(trust.get());
         click(shown(mine.get(), "负责针车组"), "负责针车组");
         TrustRecruitBlockInfoActivity edit = Screens.next(mine.get());
         shown(edit, "熟练工");
@@ -252,7 +261,9 @@ public class TrustJobsTest {
         assertEquals("带领针车组", stored("entrustRecruit", "openId", openId).get("jobResponsibility").getAsString());
         assertEquals(TrustSuccessActivity.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
 
-        TrustRecruitMineActivity again = Robolectric.buildActivity(TrustRecruitMineActivity.class).setup().get();
+        second();
+        tap(trust.get(), "我的委托");
+        TrustRecruitMineActivity again = Screens.next(trust.get());
         click(shown(again, "带领针车组"), "带领针车组");
         TrustRecruitBlockInfoActivity delete = Screens.next(again);
         shown(delete, "熟练工");
@@ -284,7 +295,9 @@ public class TrustJobsTest {
         String openId = TestBackend.signIn("13700000310");
         TestBackend.post("companyInfo/add", "openId", openId, "companyName", "鹿城鞋业");
         shoeFactoryWorkTypes();
-        TrustRecruitMineActivity mine = Robolectric.buildActivity(TrustRecruitMineActivity.class).setup().get();
+        ActivityController<TrustRecruitActivity> trust = fromMine("高端招聘");
+        tap(trust.get(), "我的委托");
+        TrustRecruitMineActivity mine = Screens.next(trust.get());
         tap(mine, "屏蔽人才");
         ActivityController<TrustRecruitBlockActivity> block = open(mine);
         tap(block.get(), "添加屏蔽人才");
@@ -311,7 +324,7 @@ public class TrustJobsTest {
     @Test
     public void entrustJobHuntingNeedsAResumeAndAllowsOneEntrustment() {
         String openId = TestBackend.signIn("13700000312");
-        ActivityController<TrustJobActivity> trust = Robolectric.buildActivity(TrustJobActivity.class).setup();
+        ActivityController<TrustJobActivity> trust = fromMine("高端人才");
         tap(trust.get(), "委托求职");
         click(popup(), "完善信息");
         assertEquals(AddResumeActivity.class.getName(), shadowOf(trust.get()).getNextStartedActivity().getComponent().getClassName());

@@ -10,9 +10,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.main.company.MemberDetailActivity;
 import com.example.xindongjia.activity.main.sort.CertificationActivity;
 import com.example.xindongjia.activity.main.sort.MallCertificationActivity;
 import com.example.xindongjia.activity.other.OtherCertificationActivity;
@@ -23,6 +25,7 @@ import com.example.xindongjia.databinding.AcMallCertificationBinding;
 import com.example.xindongjia.databinding.AcMyAttestationBinding;
 import com.example.xindongjia.databinding.AcMyAttestationCompanyAddTwoBinding;
 import com.example.xindongjia.databinding.AcOtherCertificationBinding;
+import com.example.xindongjia.databinding.AcOtherMoreCertificationBinding;
 import com.example.xindongjia.model.EventHope;
 import com.example.xindongjia.model.MapMessBean;
 import com.google.gson.JsonElement;
@@ -152,29 +155,102 @@ public class AttestationJobsTest {
         assertEquals("周经理", record("recruiterPer", "openId", openId).get("name").getAsString());
     }
 
+    /** Taps a picture field, picks one photo in PictureSelector's album (its result callback) and waits until done. */
+    private static void pickPicture(View field, java.util.function.BooleanSupplier done) throws Exception {
+        // The picker's double-tap guard keeps the last tap time across tests, whose clocks start over.
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        tapAgain(field);
+        Screens.pass(1000);
+        Screens.tap(Screens.popup(), "从相册选择");
+        // The album screen the picker started answers with the photo.
+        shadowOf((Activity) field.getContext()).getNextStartedActivity();
+        java.io.File photo = java.io.File.createTempFile("cert", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(photo.getPath());
+        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(java.util.Collections.singletonList(media));
+        for (int i = 0; i < 20; i++) {
+            // The upload goes to the stand-in and back on the looper.
+            Thread.sleep(25);
+            Screens.pass(1);
+        }
+        TestBackend.await(done);
+    }
+
     @Test
-    public void shoeCompanyCertificationInTwoSteps() {
-        // A company this user submitted before (with its licence), read back by registerInfo.
+    public void shoeCompanyCertificationInTwoSteps() throws Exception {
+        AttestationActivity hub = openHub();
+        click(root(hub), "企业认证");
+        click(Screens.popup(), "鞋行业认证");
+        CompanyAttestationAddActivity one = started(hub, CompanyAttestationAddActivity.class);
+        tapAgain(one.viewModel.mBinding.save);
+        assertEquals("请选择企业头像", ShadowToast.getTextOfLatestToast());
+        pickPicture(one.viewModel.mBinding.headUrl, () -> one.viewModel.headUrl != null);
+        tapAgain(one.viewModel.mBinding.companyNum);
+        click(Screens.popup(), "50-150人");
+        tapAgain(one.viewModel.mBinding.save);
+        CompanyAttestationAddTwoActivity two = started(one, CompanyAttestationAddTwoActivity.class);
+        AcMyAttestationCompanyAddTwoBinding b = two.viewModel.mBinding;
+        b.comName.setText("鹿城鞋业");
+        b.uscCode.setText("91330300X");
+        // What the map screen posts when the user picks the place.
+        EventBus.getDefault().post(new MapMessBean(10, "鹿城区双屿", 27.99, 120.62));
+        b.legalPerson.setText("吴总");
+        b.phone.setText(phone);
+        tapAgain(b.userSms);
+        TestBackend.await(() -> "短信验证码发送成功，请注意查看".equals(ShadowToast.getTextOfLatestToast()));
+        b.sms.setText(BackendServer.lastSmsCode(phone));
+        tapAgain(Screens.findText(root(two), "提交"));
+        assertEquals("请选择营业执照", ShadowToast.getTextOfLatestToast());
+        pickPicture(b.comYyzz, () -> two.viewModel.comYyzz != null);
+        tapAgain(Screens.findText(root(two), "提交"));
+        click(Screens.popup(), "确认提交");
+        TestBackend.await(two::isFinishing);
+        assertEquals("已提交", ShadowToast.getTextOfLatestToast());
+        JsonObject company = record("companyInfo", "openId", openId);
+        assertEquals("50-150人", company.get("numberOfEmployee").getAsString());
+        assertTrue(company.get("headUrl").getAsString().contains("upload/"));
+        assertTrue(company.get("comYyzz").getAsString().contains("upload/"));
+
+        // Under review, the hub shows the audit state.
+        AttestationActivity again = openHub();
+        TestBackend.await(() -> again.viewModel.count != 0);
+        click(root(again), "企业认证");
+        click(Screens.popup(), "鞋行业认证");
+        started(again, MyCompanyExamineActivity.class);
+    }
+
+    @Test
+    public void companyAuditFailedShowsTheReasonAndReapplies() {
+        // A company this user submitted before (with its licence); the reviewer refused it.
         TestBackend.post("companyInfo/add", "openId", openId, "comName", "鹿城鞋业", "uscCode", "91330300X",
                 "address", "鹿城区双屿", "legalPerson", "吴某", "phone", phone, "headUrl", "http://127.0.0.1/h.png",
-                "comYyzz", "http://127.0.0.1/y.png", "numberOfEmployee", "50-100人", "audit", "2");
-        CompanyAttestationAddActivity one = Robolectric.buildActivity(CompanyAttestationAddActivity.class,
-                new Intent().putExtra("count", 1).putExtra("audit", 2)).setup().get();
+                "comYyzz", "http://127.0.0.1/y.png", "numberOfEmployee", "50-100人", "audit", "2", "auditorReason", "照片不清晰");
+        AttestationActivity hub = openHub();
+        TestBackend.await(() -> hub.viewModel.count != 0);
+        click(root(hub), "企业认证");
+        click(Screens.popup(), "鞋行业认证");
+        MyCompanyExamineActivity examine = started(hub, MyCompanyExamineActivity.class);
+        assertTrue(Screens.texts(root(examine)).contains("照片不清晰"));
+        click(root(examine), "重新上传");
+        CompanyAttestationAddActivity one = started(examine, CompanyAttestationAddActivity.class);
         TestBackend.await(() -> "50-100人".contentEquals(one.viewModel.mBinding.companyNum.getText()));
-        one.viewModel.save(null);
+        tapAgain(one.viewModel.mBinding.save);
         CompanyAttestationAddTwoActivity two = started(one, CompanyAttestationAddTwoActivity.class);
         AcMyAttestationCompanyAddTwoBinding b = two.viewModel.mBinding;
         assertEquals("鹿城鞋业", b.comName.getText().toString());
         b.legalPerson.setText("");
-        two.viewModel.save(null);
+        tapAgain(Screens.findText(root(two), "提交"));
         assertEquals("请填写法人名字", ShadowToast.getTextOfLatestToast());
         b.legalPerson.setText("吴总");
-        two.viewModel.save(null);
+        tapAgain(Screens.findText(root(two), "提交"));
         assertEquals("请填写验证码", ShadowToast.getTextOfLatestToast());
-        b.userSms.performClick();
+        tapAgain(b.userSms);
         TestBackend.await(() -> "短信验证码发送成功，请注意查看".equals(ShadowToast.getTextOfLatestToast()));
         b.sms.setText(BackendServer.lastSmsCode(phone));
-        two.viewModel.save(null);
+        tapAgain(Screens.findText(root(two), "提交"));
         click(Screens.popup(), "确认提交");
         TestBackend.await(two::isFinishing);
         assertEquals("已修改", ShadowToast.getTextOfLatestToast());
@@ -184,36 +260,32 @@ public class AttestationJobsTest {
     }
 
     @Test
-    public void companyStepOneAsksForTheLogoFirst() {
-        CompanyAttestationAddActivity one = Robolectric.buildActivity(CompanyAttestationAddActivity.class,
-                new Intent().putExtra("count", 0).putExtra("audit", 0)).setup().get();
-        one.viewModel.save(null);
-        assertEquals("请选择企业头像", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(one).getNextStartedActivity());
-    }
-
-    @Test
-    public void auditFailedLeadsToReapplyingRealNameAuthentication() {
+    public void realNameAuthenticationWithIdPhotos() throws Exception {
+        // Nothing in the program reaches this screen (SecondHandListViewModel's real-name check has no caller):
+        // the audit screen for a refused real-name request (which 1) opens it.
         MyCompanyExamineActivity examine = Robolectric.buildActivity(MyCompanyExamineActivity.class,
                 new Intent().putExtra("which", 1).putExtra("audit", 2).putExtra("auditorReason", "照片不清晰")).setup().get();
-        assertTrue(Screens.texts(examine.getWindow().getDecorView()).contains("照片不清晰"));
         click(examine.getWindow().getDecorView(), "重新上传");
         MallCertificationActivity form = started(examine, MallCertificationActivity.class);
         AcMallCertificationBinding b = (AcMallCertificationBinding) form.mBinding;
-        bound(b, "mboundView3").performClick();
+        tapAgain(bound(b, "mboundView3"));
         assertEquals("请输入联系人", ShadowToast.getTextOfLatestToast());
         b.name.setText("郑小明");
+        pickPicture(b.idFront, () -> b.getViewModel().idFront != null);
+        pickPicture(b.idBack, () -> b.getViewModel().idBack != null);
         tapAgain(bound(b, "mboundView3"));
         TestBackend.await(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("郑小明", record("realNameAuthentication", "openId", openId).get("realName").getAsString());
+        JsonObject saved = record("realNameAuthentication", "openId", openId);
+        assertEquals("郑小明", saved.get("realName").getAsString());
+        assertTrue(saved.get("idCardFront").getAsString().contains("upload/"));
 
-        AttestationActivity hub = openHub();
-        TestBackend.await(() -> "个人信息".contentEquals(((AcMyAttestationBinding) hub.mBinding).myInfo.getText()));
+        MallCertificationActivity again = Robolectric.buildActivity(MallCertificationActivity.class).setup().get();
+        TestBackend.await(() -> "郑小明".contentEquals(((AcMallCertificationBinding) again.mBinding).name.getText()));
     }
 
     @Test
-    public void allIndustryEnterpriseCertificationThenExtraInfo() {
+    public void allIndustryEnterpriseCertificationThenExtraInfo() throws Exception {
         AttestationActivity hub = openHub();
         click(root(hub), "企业认证");
         click(Screens.popup(), "全行业认证");
@@ -237,11 +309,18 @@ public class AttestationJobsTest {
         click(root(again), "企业认证");
         click(Screens.popup(), "全行业认证");
         OtherMoreCertificationActivity more = started(again, OtherMoreCertificationActivity.class);
-        click(root(more), "提交");
+        AcOtherMoreCertificationBinding mb = (AcOtherMoreCertificationBinding) more.mBinding;
+        tapAgain(Screens.findText(root(more), "提交"));
         assertEquals("请选择企业头像", ShadowToast.getTextOfLatestToast());
+        pickPicture(mb.head, () -> true);
+        mb.enterpriseAbbreviation.setText("瓯服");
+        tapAgain(mb.peopleNum);
+        click(Screens.popup(), "1-50人");
+        tapAgain(Screens.findText(root(more), "提交"));
+        started(more, com.example.xindongjia.activity.other.OtherSortActivity.class);
+        assertTrue(record("allIndustryEnterpriseAuxiliary", "openId", openId).get("enterpriseLogo").getAsString().contains("upload/"));
 
-        // With the extra info given (what its form sends), the hub leads on to posting.
-        TestBackend.post("allIndustryEnterpriseAuxiliary/add", "openId", openId, "enterpriseAbbreviation", "瓯服");
+        // With the extra info given, the hub leads on to posting.
         AttestationActivity third = openHub();
         click(root(third), "企业认证");
         click(Screens.popup(), "全行业认证");
@@ -313,5 +392,32 @@ public class AttestationJobsTest {
         click(Screens.popup(), "确定");
         TestBackend.await(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, record("companyPosition", "phone", "13900000297"));
+    }
+
+    @Test
+    public void enterpriseVipRequestFromTheHub() {
+        AttestationActivity hub = openHub();
+        TestBackend.await(() -> Screens.findText(root(hub), "开通会员") != null);
+        click(root(hub), "开通会员");
+        MemberDetailActivity vip = started(hub, MemberDetailActivity.class);
+        click(root(vip), "开通会员");
+        View form = Screens.popup();
+        ((android.widget.EditText) form.findViewById(R.id.com_name)).setText("鹿城鞋业");
+        ((android.widget.EditText) form.findViewById(R.id.people)).setText("何经理");
+        ((android.widget.EditText) form.findViewById(R.id.phone)).setText("0577");
+        click(form, "提交");
+        assertEquals("请输入正确手机号或者座机号", ShadowToast.getTextOfLatestToast());
+        ((android.widget.EditText) form.findViewById(R.id.phone)).setText(phone);
+        tapAgain(Screens.findText(form, "提交"));
+        TestBackend.await(vip::isFinishing);
+        assertEquals("已提交,客服会在24小时内联系您", ShadowToast.getTextOfLatestToast());
+        assertEquals("鹿城鞋业", record("vipInfo", "openId", openId).get("comName").getAsString());
+
+        // Asked again, the form shows what was sent.
+        tapAgain((View) Screens.findText(root(hub), "开通会员").getParent());
+        MemberDetailActivity again = started(hub, MemberDetailActivity.class);
+        Screens.pass(200);
+        click(root(again), "开通会员");
+        assertEquals("何经理", ((android.widget.EditText) Screens.popup().findViewById(R.id.people)).getText().toString());
     }
 }

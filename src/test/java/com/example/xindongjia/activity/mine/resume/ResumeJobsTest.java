@@ -13,7 +13,10 @@ import android.widget.NumberPicker;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.message.MessageActivity;
+import com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity;
 import com.example.xindongjia.databinding.AcMainBinding;
+import com.example.xindongjia.databinding.AcMessageBinding;
 import com.example.xindongjia.databinding.AcMyCommunicateBinding;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBinding;
 import com.example.xindongjia.databinding.AcSettingWxBinding;
@@ -57,7 +60,7 @@ public class ResumeJobsTest {
         Screens.pass(50);
         View v = Screens.findText(root, text);
         assertTrue("no view shows " + text, v != null);
-        while (!v.hasOnClickListeners()) {
+        while (!v.hasOnClickListeners() && !v.isClickable()) {
             v = (View) v.getParent();
         }
         v.performClick();
@@ -204,7 +207,7 @@ public class ResumeJobsTest {
     }
 
     @Test
-    public void resumePrivacySwitchShowsAHiddenResumeAgain() {
+    public void privacySwitchesAreSavedAndShownAgain() {
         MyResumeActivity mine = myResume("13900000014");
         // The user had hidden the resume before (what the switch sends).
         TestBackend.post("userResume/update", "openId", TestBackend.signIn("13900000014"), "viewResume", "1");
@@ -217,6 +220,13 @@ public class ResumeJobsTest {
         assertEquals("0", record("13900000014").get("viewResume").getAsString());
         b.aboutPosition.performClick();
         TestBackend.await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The Mine tab keeps the user's profile ("loginInfo"), which the switch is read from.
+        MyResumeActivity again = openResume();
+        TestBackend.await(() -> com.example.xindongjia.utils.PreferenceUtil.readStringValue(again, "loginInfo").contains("\"allowRecommend0\":1"));
+        again.viewModel.set(null);
+        com.example.xindongjia.activity.mine.setting.SettingWxActivity shown = Screens.next(again);
+        assertTrue(!((AcSettingWxBinding) shown.mBinding).aboutPosition.isChecked());
     }
 
     /** The resume the stand-in holds for the phone. */
@@ -250,14 +260,33 @@ public class ResumeJobsTest {
         assertTrue(!BackendServer.records("tinyCurriculumVitae").toString().contains("王五"));
     }
 
+    /** Whether a popup showing the text is open. */
+    private static boolean popupShows(String text) {
+        android.widget.PopupWindow w = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return w != null && w.isShowing() && Screens.findText(w.getContentView(), text) != null;
+    }
+
     @Test
     public void chatQuickPhrasesAddEditDelete() {
-        TestBackend.signIn("13900000016");
-        // The chat's phrase popup (MyMessPW) opens the phrase list with its manage button.
-        com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity list = Robolectric.buildActivity(
-                com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity.class).setup().get();
-        PersonalAdvantageActivity add = Robolectric.buildActivity(PersonalAdvantageActivity.class,
-                new Intent().putExtra("advantage", "").putExtra("id", 0)).setup().get();
+        String other = TestBackend.signIn("13900000017");
+        TestBackend.post("messageNew/send", "openId", other, "talker", TestBackend.signIn("13900000016"),
+                "content", "还招针车工吗", "resourceType", "t", "type", "1", "typeId", "5");
+        // 消息 → 信息 → the conversation → the phrase button (MyMessPW) → 添加.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(4).select();
+        Screens.pass(100);
+        click(main.getWindow().getDecorView(), "信息");
+        TestBackend.await(() -> {
+            Screens.pass(50);
+            return Screens.findText(main.getWindow().getDecorView(), "还招针车工吗") != null;
+        });
+        click(main.getWindow().getDecorView(), "还招针车工吗");
+        MessageActivity chat = Screens.next(main);
+        AcMessageBinding cb = (AcMessageBinding) chat.mBinding;
+        cb.mess.performClick();
+        TestBackend.await(() -> popupShows("添加"));
+        click(Screens.popup(), "添加");
+        PersonalAdvantageActivity add = Screens.next(chat);
         AcPersonalAdvantageBinding form = (AcPersonalAdvantageBinding) add.mBinding;
         form.save.performClick();
         assertEquals("请输入您的常用语", ShadowToast.getTextOfLatestToast());
@@ -265,8 +294,16 @@ public class ResumeJobsTest {
         tapAgain(form.save);
         TestBackend.await(add::isFinishing);
 
+        tapAgain(cb.mess);
+        TestBackend.await(() -> popupShows("您好，还招人吗？"));
+        click(Screens.popup(), "您好，还招人吗？");
+        assertEquals("您好，还招人吗？", cb.editTextMessage.getText().toString());
+
+        tapAgain(cb.mess);
+        TestBackend.await(() -> popupShows("管理"));
+        click(Screens.popup(), "管理");
+        MyCommunicateActivity list = Screens.next(chat);
         View root = list.getWindow().getDecorView();
-        ((AcMyCommunicateBinding) list.mBinding).refresh.autoRefresh();
         TestBackend.await(() -> Screens.findText(root, "您好，还招人吗？") != null);
         click(root, "编辑");
         PersonalAdvantageActivity edit = Screens.next(list);
