@@ -72,6 +72,11 @@ class Store {
         return new JsonPrimitive(s);
     }
 
+    /** An id for a record kept inside another (a specification's values). */
+    synchronized int newId() {
+        return nextId++;
+    }
+
     synchronized JsonObject add(String entity, Map<String, String> params) {
         JsonObject record = new JsonObject();
         record.addProperty("id", nextId++);

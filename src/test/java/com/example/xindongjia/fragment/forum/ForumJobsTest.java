@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,6 +25,7 @@ import com.example.xindongjia.activity.forum.ForumUserDetailActivity;
 import com.example.xindongjia.activity.forum.ForumUserFocusActivity;
 import com.example.xindongjia.activity.forum.ForumUserMineActivity;
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.mine.forum.MyForumActivity;
 import com.example.xindongjia.databinding.AcForumCommentDetailBinding;
 import com.example.xindongjia.databinding.AcForumIssueTopicBinding;
 import com.example.xindongjia.databinding.AcForumSearchBinding;
@@ -141,11 +143,14 @@ public class ForumJobsTest {
     }
 
     @Test
-    public void browseForumShowsPostsWithTheirAuthors() {
+    public void browseForumShowsPostsWithTheirAuthorsAndTheBadge() {
         post(other, "温州鞋厂招针车工");
+        post(me, "今天开工");
         View root = root(openForum());
         View row = row(root, "温州鞋厂招针车工");
         assertNotNull(Screens.findText(row, "老鞋匠"));
+        // The saved login lets the tab ask for the user's new-message count.
+        TestBackend.await(() -> root.findViewById(R.id.newMessage).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -254,6 +259,9 @@ public class ForumJobsTest {
         click(root(main), "搜索");
         ForumSearchActivity search = Screens.next(main);
         click(root(search), "用户");
+        // The page's first answers (every user) must be in before the search's, or they replace it.
+        row(root(search), "老鞋匠");
+        settle();
         AcForumSearchBinding b = (AcForumSearchBinding) search.mBinding;
         b.search.search.setText("老鞋");
         b.search.search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
@@ -305,5 +313,18 @@ public class ForumJobsTest {
         click(row(root(focus), "老鞋匠"), "移出黑名单");
         toast("已拉出黑名单");
         assertNull(find("forumBlack", "openId", me));
+    }
+
+    /** My forum messages: nothing in the app opens this screen (see the report), so it is started as its startActivity does. */
+    @Test
+    public void myForumMessagesOpenTheirPost() {
+        BackendServer.load("{\"message\":[{\"openId\":\"" + me + "\",\"nickNameMsg\":\"老鞋匠\","
+                + "\"messageList\":[{\"content\":\"回复了你的帖子\",\"createTime\":\"2026-12-01 10:00:00\"}]}]}");
+        MyForumActivity forum = Robolectric.buildActivity(MyForumActivity.class).setup().get();
+        View row = row(root(forum), "回复了你的帖子");
+        assertNotNull(Screens.findText(row, "老鞋匠"));
+        row.performClick();
+        Screens.pass(10);
+        assertEquals(ForumCommentDetailActivity.class.getName(), shadowOf(forum).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -60,6 +60,7 @@ public class FindPeopleScreenViewModel extends BaseViewModel {
     public void setBinding(ViewDataBinding binding) {
         super.setBinding(binding);
         mBinding = (AcFindPeopleScreenBinding) binding;
+        getUserInfo();
         init();
 
     }

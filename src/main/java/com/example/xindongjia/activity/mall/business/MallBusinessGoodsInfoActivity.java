@@ -64,6 +64,7 @@ public class MallBusinessGoodsInfoActivity extends BaseActivity implements EasyP
         if(!TextUtils.isEmpty(businessShopCommodityInfo.getShopCommodityVis())){
             viewModel.mBinding.spec.setText(businessShopCommodityInfo.getShopCommodityVis());
             viewModel.shopCommodityAuxiliaryBeans=businessShopCommodityInfo.getShopCommodityAuxiliaryBeans();
+            viewModel.showSpec();
         }
     }
 

@@ -178,7 +178,7 @@ public class SecondHandListViewModel extends BaseViewModel implements OnRefreshL
 
     public void issue(View view) {
         if (Util.isLogin(activity,mBinding.getRoot())) {
-            SecondhandReleaseActivity.startActivity(activity, 0);
+            check();
         }
 
     }

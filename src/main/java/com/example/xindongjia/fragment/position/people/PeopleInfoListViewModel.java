@@ -138,7 +138,8 @@ public class PeopleInfoListViewModel extends BaseViewModel implements OnRefreshL
 
 
             }
-        }, activity).setPage(pageNo).setWorkType(workType).setWorkName(workName).setCityCode(cityCode).setLoginOpenId(openId);
+        }, activity).setPage(pageNo).setWorkType(workType).setWorkName(workName).setCityCode(cityCode).setLoginOpenId(openId)
+                .setGender(gender).setArrivalTime(arrivalTime).setSalaryPackageLow(salaryPackageLow).setSalaryPackageHig(salaryPackageHig);
         HttpManager.getInstance().doHttpDeal(fireEnshrineApi);
 
     }

@@ -6,27 +6,38 @@ import static com.example.xindongjia.fragment.forum.ForumJobsTest.root;
 import static com.example.xindongjia.fragment.forum.ForumJobsTest.row;
 import static com.example.xindongjia.fragment.forum.ForumJobsTest.settle;
 import static com.example.xindongjia.fragment.forum.ForumJobsTest.toast;
+import static com.example.xindongjia.activity.forum.shop.ShopJobsTest.fillPlaceAndClass;
+import static com.example.xindongjia.activity.forum.shop.ShopJobsTest.pickPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.forum.shop.ShopSuccessActivity;
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineIssueActivity;
 import com.example.xindongjia.activity.mine.MineIssueActivity;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcShoeAddBinding;
+import com.example.xindongjia.databinding.AcShoeBinding;
+import com.example.xindongjia.databinding.AcShoeGoodAddBinding;
 import com.example.xindongjia.databinding.AcZxDetailBinding;
 import com.example.xindongjia.databinding.AcZxIssueBinding;
+import com.example.xindongjia.databinding.FragIssueBinding;
 import com.example.xindongjia.databinding.FragPostListBinding;
 import com.example.xindongjia.fragment.forum.shoe.PostListFragment;
+import com.example.xindongjia.fragment.mall.mine.IssueFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -42,7 +53,8 @@ public class ShoeJobsTest {
         if (find("xdjDictionaries", "typeKey", "ls_xc") == null) {
             BackendServer.load("{\"xdjDictionaries\":[{\"typeCode\":\"ls_store_classify\",\"typeKey\":\"ls_xc\",\"value\":\"鞋材\"},"
                     + "{\"typeCode\":\"ls_xc\",\"typeKey\":\"ls_pg\",\"value\":\"皮革\"},"
-                    + "{\"typeCode\":\"ll_information_type\",\"typeKey\":\"ll_zs\",\"value\":\"招商\"}]}");
+                    + "{\"typeCode\":\"ll_information_type\",\"typeKey\":\"ll_zs\",\"value\":\"招商\"}],"
+                    + "\"china\":[{\"cId\":330300,\"cName\":\"温州市\",\"chinas\":[{\"cId\":330302,\"cName\":\"鹿城区\"}]}]}");
         }
         other = TestBackend.signIn("13900001822");
         me = TestBackend.signIn("13900001821");
@@ -130,21 +142,39 @@ public class ShoeJobsTest {
         click(root(issue), "发布");
         toast("发布成功");
         assertEquals(me, find("llInformation", "informationContent", "本厂承接加工").get("openId").getAsString());
+        infoPage(home).refresh.autoRefresh();
+        row(root(home), "本厂承接加工");
     }
 
     @Test
-    public void myInfoPostsCanBeDeleted() {
+    public void myInfoPostsCanBeEditedAndDeleted() {
         info(me, "我的旧资讯");
-        ShoeMainActivity home = home();
-        click(root(home), "我的");
-        ShoeSetActivity set = Screens.next(home);
-        click(root(set), "我的资讯");
-        ShoeZxActivity mine = Screens.next(set);
-        row(root(mine), "我的旧资讯").performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(5).select();
+        click(root(main), "我的发布");
+        MallMineIssueActivity issues = Screens.next(main);
+        click(root(issues), "鞋业资讯");
+        row(root(issues), "我的旧资讯").performClick();
+        Screens.pass(10);
+        click(Screens.popup(), "编辑");
+        ZxIssueActivity edit = Screens.next(issues);
+        AcZxIssueBinding b = (AcZxIssueBinding) edit.mBinding;
+        TestBackend.await(() -> "我的旧资讯".contentEquals(b.content.getText()));
+        b.content.setText("我的新资讯");
+        b.phone.setText("13900001821");
+        click(root(edit), "发布");
+        toast("已修改");
+        // Back on the list, the user pulls it down to reload it.
+        for (androidx.fragment.app.Fragment f : issues.getSupportFragmentManager().getFragments()) {
+            if (f instanceof IssueFragment) {
+                ((FragIssueBinding) ((IssueFragment) f).mBinding).refresh.autoRefresh();
+            }
+        }
+        row(root(issues), "我的新资讯").performClick();
         Screens.pass(10);
         click(Screens.popup(), "删除");
         click(Screens.popup(), "确定");
-        TestBackend.await(() -> find("llInformation", "informationContent", "我的旧资讯") == null);
+        TestBackend.await(() -> find("llInformation", "informationContent", "我的新资讯") == null);
     }
 
     @Test
@@ -158,6 +188,45 @@ public class ShoeJobsTest {
         click(Screens.popup(), "我的鞋材店");
         MyShoeActivity shop = Screens.next(set);
         TestBackend.await(() -> Screens.findText(root(shop), "我的鞋材店") != null);
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // the form's picture row, last, shows on a tall screen (a phone scrolls to it)
+    public void openAShoeStoreFromTheShoeZoneSettings() throws Exception {
+        ShoeMainActivity home = home();
+        click(root(home), "我的");
+        ShoeSetActivity set = Screens.next(home);
+        TestBackend.await(() -> Screens.findText(root(set), "店铺入驻") != null);
+        click(root(set), "店铺入驻");
+        ShoeAddActivity add = Screens.next(set);
+        AcShoeAddBinding b = (AcShoeAddBinding) add.mBinding;
+        pickPicture(add, b.recycler);
+        b.name.setText("我的新鞋材店");
+        fillPlaceAndClass(add, b.area, "皮革");
+        b.jobDescription.setText("各类鞋材");
+        b.save.performClick();
+        toast("已提交");
+        assertEquals("2", find("llStore", "storeName", "我的新鞋材店").get("storeType").getAsString());
+        ShopSuccessActivity success = Screens.next(add);
+        click(root(success), "查看店铺");
+        MyShoeActivity shop = Screens.next(success);
+        TestBackend.await(() -> Screens.findText(root(shop), "我的新鞋材店") != null);
+    }
+
+    /** A shoe store's own page: nothing in the app opens it (the shoe zone's lists open ShopActivity), so it is started as its startActivity does. */
+    @Test
+    public void visitAShoeStoreCollectsItAndCallsIt() {
+        String id = store(other, "阿贵鞋底厂");
+        ShoeActivity page = Robolectric.buildActivity(ShoeActivity.class, new Intent().putExtra("id", Integer.parseInt(id))
+                .putExtra("openId", other)).setup().get();
+        AcShoeBinding b = (AcShoeBinding) page.mBinding;
+        TestBackend.await(() -> "厂家直销".contentEquals(b.tContent.getText()));
+        click(root(page), "关注店铺");
+        TestBackend.await(() -> "已关注".contentEquals(b.colloct.getText()));
+        assertEquals(me, find("llFocus", "storeId", id).get("userOpenId").getAsString());
+        click(root(page), "拨打电话");
+        click(Screens.popup(), "呼叫");
+        assertEquals("tel:13900001822", shadowOf(page).getNextStartedActivity().getData().toString());
     }
 
     @Test
@@ -176,7 +245,7 @@ public class ShoeJobsTest {
     }
 
     @Test
-    public void manageMyShoeStoreGoods() {
+    public void manageMyShoeStoreGoods() throws Exception {
         String id = store(me, "我的鞋底店");
         TestBackend.post("llStoreCommodity/add", "storeId", id, "commodityName", "橡胶大底", "commodityPrice", "15",
                 "commodityPicture", "http://127.0.0.1/g.png");
@@ -186,5 +255,18 @@ public class ShoeJobsTest {
         ShoeGoodsActivity goods = Screens.next(shop);
         click(row(root(goods), "橡胶大底"), "下架");
         TestBackend.await(() -> "0".equals(find("llStoreCommodity", "commodityName", "橡胶大底").get("visible").getAsString()));
+
+        click(root(goods), "添加商品");
+        ShoeGoodAddActivity add = Screens.next(goods);
+        AcShoeGoodAddBinding b = (AcShoeGoodAddBinding) add.mBinding;
+        click(root(add), "提交");
+        assertEquals("请选择店铺图片", ShadowToast.getTextOfLatestToast());
+        pickPicture(add, b.recycler);
+        b.name.setText("EVA中底");
+        b.price.setText("6");
+        click(root(add), "提交");
+        toast("已提交");
+        assertTrue(add.isFinishing());
+        assertEquals(id, find("llStoreCommodity", "commodityName", "EVA中底").get("storeId").getAsString());
     }
 }

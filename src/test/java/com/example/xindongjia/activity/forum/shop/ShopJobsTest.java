@@ -11,9 +11,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.forum.DataReportActivity;
@@ -29,15 +34,25 @@ import com.example.xindongjia.databinding.AcShopGoodAddBinding;
 import com.example.xindongjia.databinding.AcShopGoodDetailBinding;
 import com.example.xindongjia.databinding.FragLocalityListBinding;
 import com.example.xindongjia.fragment.forum.LocalityListFrag;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
@@ -49,7 +64,8 @@ public class ShopJobsTest {
         TestBackend.start();
         if (find("xdjDictionaries", "typeKey", "ll_ms") == null) {
             BackendServer.load("{\"xdjDictionaries\":[{\"typeCode\":\"ll_store_classify\",\"typeKey\":\"ll_ms\",\"value\":\"美食\"},"
-                    + "{\"typeCode\":\"ll_ms\",\"typeKey\":\"ll_xc\",\"value\":\"小吃\"}]}");
+                    + "{\"typeCode\":\"ll_ms\",\"typeKey\":\"ll_xc\",\"value\":\"小吃\"}],"
+                    + "\"china\":[{\"cId\":330300,\"cName\":\"温州市\",\"chinas\":[{\"cId\":330302,\"cName\":\"鹿城区\"}]}]}");
         }
         other = TestBackend.signIn("13900001812");
         me = TestBackend.signIn("13900001811");
@@ -137,6 +153,88 @@ public class ShopJobsTest {
         Screens.pass(10);
         click(Screens.popup(), "呼叫");
         assertEquals("tel:13900001812", shadowOf(goods).getNextStartedActivity().getData().toString());
+    }
+
+    /**
+     * Taps a form's add-picture slot, picks a photo in the album and answers as PictureSelector's screen does (its
+     * result listener); waits until the photo is uploaded and shown.
+     */
+    public static void pickPicture(android.app.Activity form, RecyclerView pictures) throws Exception {
+        // The picker's double-tap guard keeps the last tap time across tests, whose clocks start over.
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        pictures.getChildAt(0).findViewById(R.id.fiv).performClick();
+        Screens.pass(1000);
+        Screens.tap(Screens.popup(), "从相册选择");
+        shadowOf(form).getNextStartedActivity();
+        File photo = File.createTempFile("store", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        TestBackend.await(() -> pictures.getChildAt(0).findViewById(R.id.iv_del).getVisibility() == View.VISIBLE);
+    }
+
+    public static boolean popupShows(String text) {
+        try {
+            return Screens.findText(Screens.popup(), text) != null;
+        } catch (AssertionError noPopupYet) {
+            return false;
+        }
+    }
+
+    /** Picks the district, the address (typed on the map screen) and the class of a store form (its 3rd and 4th rows). */
+    public static void fillPlaceAndClass(android.app.Activity form, View area, String title) {
+        ViewGroup rows = (ViewGroup) root(form).findViewById(R.id.save).getParent();
+        area.performClick();
+        TestBackend.await(() -> popupShows("鹿城区"));
+        click(Screens.popup(), "鹿城区");
+        rows.getChildAt(2).performClick();
+        Screens.pass(10);
+        com.example.xindongjia.activity.map.MapAddressViewActivity map = Screens.next(form);
+        ((EditText) map.findViewById(R.id.address)).setText("鹿城区车站大道8号");
+        click(root(map), "确定");
+        rows.getChildAt(3).performClick();
+        TestBackend.await(() -> popupShows(title));
+        click(Screens.popup(), title);
+        click(Screens.popup(), "确定");
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // the form's picture row, last, shows on a tall screen (a phone scrolls to it)
+    public void openALocalStoreAndAddItsFirstGoods() throws Exception {
+        MainActivity main = main();
+        openLocal(main);
+        click(root(main), "入驻");
+        ShopAddActivity add = Screens.next(main);
+        AcShopAddBinding b = (AcShopAddBinding) add.mBinding;
+        pickPicture(add, b.recycler);
+        b.name.setText("阿丽甜品店");
+        fillPlaceAndClass(add, b.area, "小吃");
+        b.jobDescription.setText("手工汤圆");
+        b.save.performClick();
+        toast("已提交");
+        JsonObject saved = find("llStore", "storeName", "阿丽甜品店");
+        assertEquals("小吃", saved.get("storeTitle").getAsString());
+        assertTrue(saved.get("storePicture").getAsString().contains("/upload/"));
+
+        ShopSuccessActivity success = Screens.next(add);
+        click(root(success), "添加商品");
+        ShopGoodAddActivity goods = Screens.next(success);
+        AcShopGoodAddBinding g = (AcShopGoodAddBinding) goods.mBinding;
+        pickPicture(goods, g.recycler);
+        g.name.setText("芝麻汤圆");
+        g.price.setText("10");
+        g.save.performClick();
+        TestBackend.await(goods::isFinishing);
+        assertEquals(saved.get("id").getAsString(), find("llStoreCommodity", "commodityName", "芝麻汤圆").get("storeId").getAsString());
+
+        MainActivity again = main();
+        openLocal(again);
+        row(root(again), "阿丽甜品店").performClick();
+        ShopActivity page = Screens.next(again);
+        row(root(page), "芝麻汤圆");
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.example.xindongjia.activity.main.company;
 
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.click;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.home;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.homeEntry;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.last;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.open;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.postJob;
@@ -14,6 +17,7 @@ import android.Manifest;
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.position.PositionDetailActivity;
 import com.example.xindongjia.databinding.AcHotCompanyBinding;
 
@@ -39,7 +43,28 @@ public class CompanyJobsTest {
     /** An all-industry company's audit record. */
     static void otherCompany(String boss, String name) {
         TestBackend.post("allIndustryEnterpriseAudit/add", "openId", boss, "companyFullName", name,
-                "numberOfPeople", "50人", "companyAddress", "龙湾区", "enterpriseProfile", "电子厂");
+                "numberOfPeople", "50人", "companyAddress", "龙湾区", "enterpriseProfile", "电子厂", "latitude", "27.9", "longitude", "120.7");
+    }
+
+    /** The detail of a company, opened from the company list of the home page's first entry. */
+    static HotCompanyDetailActivity companyDetail(String name) {
+        HotCompanyActivity list = homeEntry(home(), R.id.main_list, 0);
+        tapRow(shown(list, name), name);
+        return Screens.next(list);
+    }
+
+    /** The all-industry company list, from the entry of the home page's 全行业 tab. */
+    static OtherHotCompanyActivity otherCompanies() {
+        MainActivity main = home();
+        click(main.getWindow().getDecorView(), "全行业");
+        Screens.pass(500);
+        return homeEntry(main, R.id.mainList, 0);
+    }
+
+    static OtherHotCompanyDetailActivity otherCompanyDetail(String name) {
+        OtherHotCompanyActivity list = otherCompanies();
+        tapRow(shown(list, name), name);
+        return Screens.next(list);
     }
 
     @Test
@@ -48,7 +73,7 @@ public class CompanyJobsTest {
         company(boss, "温州红鞋厂");
         company(recruiter("13900000302"), "泉州蓝鞋厂");
         TestBackend.signIn("13800000301");
-        HotCompanyActivity list = open(a -> HotCompanyActivity.startActivity(a, 0));
+        HotCompanyActivity list = homeEntry(home(), R.id.main_list, 0);
         shown(list, "泉州蓝鞋厂");
         AcHotCompanyBinding b = (AcHotCompanyBinding) list.mBinding;
         b.edSearch.setText("红鞋");
@@ -58,15 +83,16 @@ public class CompanyJobsTest {
         HotCompanyDetailActivity detail = Screens.next(list);
         Screens.tap(shown(detail, "收藏"), "收藏");
         TestBackend.await(() -> Screens.findText(detail.getWindow().getDecorView(), "已收藏") != null);
+        // The collected list (HotCompanyActivity "which" 1) is opened by nothing in the code.
         shown(open(a -> HotCompanyActivity.startActivity(a, 1)), "温州红鞋厂");
     }
 
     @Test
     public void companyDetailShowsTheCompanyAndItsOpenPositions() {
         String boss = recruiter("13900000303");
-        int id = company(boss, "瑞安鞋材厂");
+        company(boss, "瑞安鞋材厂");
         postJob(boss, "鞋材工辛");
-        HotCompanyDetailActivity detail = open(a -> HotCompanyDetailActivity.startActivity(a, boss, id));
+        HotCompanyDetailActivity detail = companyDetail("瑞安鞋材厂");
         Screens.tap(shown(detail, "瑞安鞋材厂"), "在招职位(0)");
         HotPositionActivity positions = Screens.next(detail);
         tapRow(shown(positions, "鞋材工辛"), "鞋材工辛");
@@ -76,11 +102,10 @@ public class CompanyJobsTest {
 
     @Test
     public void companyDetailMapShowsTheAddress() {
-        String boss = recruiter("13900000304");
-        int id = company(boss, "永嘉鞋厂");
+        company(recruiter("13900000304"), "永嘉鞋厂");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        HotCompanyDetailActivity detail = open(a -> HotCompanyDetailActivity.startActivity(a, boss, id));
+        HotCompanyDetailActivity detail = companyDetail("永嘉鞋厂");
         Screens.tap(shown(detail, "鹿城区"), "鹿城区");
         assertEquals("鹿城区", shadowOf(detail).getNextStartedActivity().getStringExtra("address"));
     }
@@ -88,7 +113,7 @@ public class CompanyJobsTest {
     @Test
     public void allIndustryCompaniesListAndOpenOne() {
         otherCompany(recruiter("13900000305"), "龙湾电子厂");
-        OtherHotCompanyActivity list = open(a -> OtherHotCompanyActivity.startActivity(a, 0));
+        OtherHotCompanyActivity list = otherCompanies();
         tapRow(shown(list, "龙湾电子厂"), "龙湾电子厂");
         shown(Screens.next(list), "电子厂");
     }
@@ -99,8 +124,8 @@ public class CompanyJobsTest {
         otherCompany(boss, "瓯海灯具厂");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        OtherHotCompanyDetailActivity detail = open(a -> OtherHotCompanyDetailActivity.startActivity(a, boss));
-        shown(detail, "瓯海灯具厂");
+        OtherHotCompanyDetailActivity detail = otherCompanyDetail("瓯海灯具厂");
+        shown(detail, "电子厂");
         detail.findViewById(R.id.map).performClick();
         assertEquals("龙湾区", shadowOf(detail).getNextStartedActivity().getStringExtra("address"));
         Screens.tap(detail.getWindow().getDecorView(), "在招职位");
@@ -110,8 +135,12 @@ public class CompanyJobsTest {
     @Test
     public void anAllIndustryCompanysPositionsOpenTheJob() {
         String boss = recruiter("13900000307");
+        otherCompany(boss, "瓯北鞋服厂");
         TestBackend.post("allIndustryJob/add", "openId", boss, "jobName", "普工壬", "jobType", "QZ");
-        OtherHotPositionActivity positions = open(a -> OtherHotPositionActivity.startActivity(a, boss));
+        OtherHotCompanyDetailActivity detail = otherCompanyDetail("瓯北鞋服厂");
+        shown(detail, "电子厂");
+        Screens.tap(detail.getWindow().getDecorView(), "在招职位");
+        OtherHotPositionActivity positions = Screens.next(detail);
         tapRow(shown(positions, "普工壬"), "普工壬");
         assertEquals(last("allIndustryJob").get("id").getAsInt(), shadowOf(positions).getNextStartedActivity().getIntExtra("id", 0));
     }

@@ -1,19 +1,24 @@
 package com.example.xindongjia.activity.main.hope;
 
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.click;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.fromMine;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.home;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.last;
-import static com.example.xindongjia.activity.main.position.PositionJobsTest.open;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.popupShowing;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.shown;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.sort.SortActivity;
+import com.example.xindongjia.activity.main.sort.SortAllActivity;
 import com.example.xindongjia.databinding.AcHopeDetailBinding;
 import com.example.xindongjia.utils.PreferenceUtil;
 
@@ -33,6 +38,20 @@ public class HopeJobsTest {
         TestBackend.start();
     }
 
+    /** The expectation form, as the home page's 我要找活 opens it: 鞋行业, then a work type picked on SortAll. */
+    static HopeDetailActivity hopeForm() {
+        BackendServer.load("{\"typeOfWork\": [{\"workName\": \"帮面类\", \"workType\": \"XC\", \"typeCode\": \"XC9\","
+                + " \"typeOfWorkList_\": [{\"workName\": \"鞋面针车\", \"typeCode\": \"XC0901\"},"
+                + " {\"workName\": \"帮面高车\", \"typeCode\": \"XC0902\"}]}]}");
+        MainActivity main = home();
+        main.findViewById(R.id.find_position).performClick();
+        click(popupShowing("鞋行业"), "鞋行业");
+        TestBackend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        SortAllActivity sort = Screens.next(main);
+        tapRow(shown(sort, "鞋面针车"), "鞋面针车");
+        return Screens.next(sort);
+    }
+
     /** Types a salary into the popup the salary row opens and confirms it. */
     static void pickSalary(HopeDetailActivity form, String salary) {
         ((AcHopeDetailBinding) form.mBinding).salaryPackage.performClick();
@@ -44,18 +63,19 @@ public class HopeJobsTest {
     @Test
     public void postingAJobExpectationShowsItInMyExpectations() {
         TestBackend.signIn("13800000601");
-        HopeDetailActivity form = open(a -> HopeDetailActivity.startActivity(a, "XC", 0, "鞋面针车", "XC01"));
+        HopeDetailActivity form = hopeForm();
+        shown(form, "鞋面针车");
         pickSalary(form, "7000");
         Screens.tap(form.getWindow().getDecorView(), "保存");
         TestBackend.await(form::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
-        shown(open(HopePositionActivity::startActivity), "鞋面针车");
+        shown(fromMine("求职意向"), "鞋面针车");
     }
 
     @Test
     public void anExpectationWithoutSalaryIsNotSent() {
         TestBackend.signIn("13800000602");
-        HopeDetailActivity form = open(a -> HopeDetailActivity.startActivity(a, "XC", 0, "成型", "XC02"));
+        HopeDetailActivity form = hopeForm();
         int before = BackendServer.records("jobExpectations").size();
         Screens.tap(form.getWindow().getDecorView(), "保存");
         assertEquals("请选择期望薪资", ShadowToast.getTextOfLatestToast());
@@ -67,7 +87,7 @@ public class HopeJobsTest {
         String me = TestBackend.signIn("13800000603");
         TestBackend.post("jobExpectations/add", "openId", me, "workName", "裁断", "typeCode", "XC03",
                 "workType", "XC", "salaryPackage", "5000");
-        HopePositionActivity mine = open(HopePositionActivity::startActivity);
+        HopePositionActivity mine = fromMine("求职意向");
         tapRow(shown(mine, "裁断"), "裁断");
         HopeDetailActivity form = Screens.next(mine);
         shown(form, "裁断");
@@ -80,10 +100,8 @@ public class HopeJobsTest {
 
     @Test
     public void pickingAWorkTypeFillsTheExpectationForm() {
-        BackendServer.load("{\"typeOfWork\": [{\"workName\": \"帮面类\", \"workType\": \"XC\", \"typeCode\": \"XC9\","
-                + " \"typeOfWorkList_\": [{\"workName\": \"帮面高车\", \"typeCode\": \"XC0901\"}]}]}");
         TestBackend.signIn("13800000604");
-        HopeDetailActivity form = open(a -> HopeDetailActivity.startActivity(a, "XC", 0, "", ""));
+        HopeDetailActivity form = hopeForm();
         ((AcHopeDetailBinding) form.mBinding).position.performClick();
         SortActivity sort = Screens.next(form);
         tapRow(shown(sort, "帮面类"), "帮面类");
@@ -95,7 +113,9 @@ public class HopeJobsTest {
     @Test
     public void pickingACityMakesItTheHomeCity() {
         BackendServer.load("{\"china\": [{\"cId\": 990000, \"cName\": \"测试省\", \"chinas\": [{\"cId\": 990100, \"cName\": \"测试市\"}]}]}");
-        HopeCityActivity city = open(a -> HopeCityActivity.startActivity(a, 0));
+        MainActivity main = home();
+        main.findViewById(R.id.city).performClick();
+        HopeCityActivity city = Screens.next(main);
         tapRow(shown(city, "测试省"), "测试省");
         tapRow(shown(city, "测试市"), "测试市");
         assertTrue(city.isFinishing());

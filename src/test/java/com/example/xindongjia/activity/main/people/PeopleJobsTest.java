@@ -1,29 +1,28 @@
 package com.example.xindongjia.activity.main.people;
 
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.home;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.homeEntry;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.last;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.open;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.popupShowing;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.recruiter;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.shown;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.tapRow;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.waitOutTheClickThrottle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.main.company.MemberDetailActivity;
 import com.example.xindongjia.databinding.AcPersonalDataBinding;
-import com.example.xindongjia.model.ScreenBean;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeopleJobsTest {
@@ -41,52 +40,55 @@ public class PeopleJobsTest {
         return openId;
     }
 
-    static int expectationId() {
-        return last("jobExpectations").get("id").getAsInt();
+    /** The job seekers list, from the home page's second entry. */
+    static PeopleInfoActivity people() {
+        return homeEntry(home(), R.id.main_list, 1);
     }
 
     @Test
     public void browsingJobSeekersOpensTheirResume() {
         seeker("13700000401", "小王");
         TestBackend.signIn("13800000401");
-        PeopleInfoActivity people = open(a -> PeopleInfoActivity.startActivity(a, "XC"));
+        PeopleInfoActivity people = people();
         tapRow(shown(people, "小王"), "小王");
         shown(Screens.next(people), "小王");
     }
 
-    ScreenBean filtered;
-
-    @Subscribe
-    public void onScreen(ScreenBean bean) {
-        filtered = bean;
-    }
-
+    /** FindPeopleScreenActivity is opened by nothing in the code; its filters reach the seekers list open under it. */
     @Test
-    public void filteringPeopleKeepsVipFieldsForMembers() {
+    public void filteringPeopleNarrowsTheSeekersForMembersOnly() {
         TestBackend.signIn("13800000402");
         FindPeopleScreenActivity screen = open(FindPeopleScreenActivity::startActivity);
         tapRow(shown(screen, "男"), "男");
         Screens.tap(popupShowing("开通会员"), "开通会员");
         assertEquals(MemberDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        tapRow(shown(screen, "一周内到岗"), "一周内到岗");
-        EventBus.getDefault().register(this);
-        try {
-            Screens.tap(screen.getWindow().getDecorView(), "确定");
-        } finally {
-            EventBus.getDefault().unregister(this);
+
+        for (String[] s : new String[][] {{"13700000412", "小男", "1", "1"}, {"13700000413", "小女", "2", "0"}}) {
+            TestBackend.post("jobExpectations/add", "openId", recruiter(s[0]), "workName", "针车", "workType", "XC",
+                    "nickName", s[1], "gender", s[2], "arrivalTime", s[3]);
         }
-        assertTrue(screen.isFinishing());
-        assertEquals("1", filtered.getArrivalTime());
+        String member = recruiter("13800000414");
+        TestBackend.post("HdjUser/update", "openId", member, "isVip", "1", "vipEndTime", "2099-12-31 00:00:00");
+        TestBackend.signIn("13800000414");
+        PeopleInfoActivity people = people();
+        shown(people, "小女");
+        FindPeopleScreenActivity vip = open(FindPeopleScreenActivity::startActivity);
+        tapRow(shown(vip, "男"), "男");
+        tapRow(vip.getWindow().getDecorView(), "一周内到岗");
+        Screens.tap(vip.getWindow().getDecorView(), "确定");
+        assertTrue(vip.isFinishing());
+        TestBackend.await(() -> Screens.findText(people.getWindow().getDecorView(), "小女") == null);
+        shown(people, "小男");
     }
 
     @Test
     public void aSeekersPhoneIsForMembersAndChatOpens() {
         String seeker = seeker("13700000403", "小张");
-        int id = expectationId();
         TestBackend.post("tinyCurriculumVitae/add", "openId", seeker, "selfIntroduction", "吃苦耐劳");
         String me = TestBackend.signIn("13800000403");
-        PersonalDataActivity resume = open(a -> PersonalDataActivity.startActivity(a, seeker, id));
-        shown(resume, "小张");
+        PeopleInfoActivity people = people();
+        tapRow(shown(people, "小张"), "小张");
+        PersonalDataActivity resume = Screens.next(people);
         AcPersonalDataBinding b = (AcPersonalDataBinding) resume.mBinding;
         shown(resume, "吃苦耐劳");
         b.save.performClick();
@@ -95,8 +97,10 @@ public class PeopleJobsTest {
         assertEquals(seeker, shadowOf(resume).getNextStartedActivity().getStringExtra("talker"));
 
         TestBackend.post("HdjUser/update", "openId", me, "isVip", "1", "vipEndTime", "2099-12-31 00:00:00");
-        PersonalDataActivity again = open(a -> PersonalDataActivity.startActivity(a, seeker, id));
-        shown(again, "小张");
+        waitOutTheClickThrottle();
+        tapRow(people.getWindow().getDecorView(), "小张");
+        PersonalDataActivity again = Screens.next(people);
+        shown(again, "吃苦耐劳");
         ((AcPersonalDataBinding) again.mBinding).save.performClick();
         Screens.pass(100);
         Screens.tap(popupShowing("拨打电话"), "拨打电话");
@@ -105,6 +109,7 @@ public class PeopleJobsTest {
         assertEquals(me, last("telephoneCommunicationRecruiter").get("openIds").getAsString());
     }
 
+    /** RecommendPeopleActivity is opened by nothing in the code. */
     @Test
     public void recommendedPeopleOpenAResume() {
         seeker("13700000404", "小赵");

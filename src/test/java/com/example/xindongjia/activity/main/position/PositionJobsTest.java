@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.position;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import com.example.xindongjia.activity.main.issue.SparkleJobActivity;
 import com.example.xindongjia.activity.main.search.SearchListActivity;
 import com.example.xindongjia.databinding.AcEvaluationBinding;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBinding;
+import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcPositionDetailBinding;
 import com.example.xindongjia.databinding.AcPositionReportBinding;
 import com.example.xindongjia.databinding.AcSearchListBinding;
@@ -119,6 +121,50 @@ public class PositionJobsTest {
         }
     }
 
+    /** The main screen, as LoadingActivity opens it (its first tab: the shoe-industry home page). */
+    public static MainActivity home() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
+        Screens.pass(100);
+        return main;
+    }
+
+    /** Taps the clickable view (a row, an entry, a button) that holds the shown text. */
+    public static void click(View root, String text) {
+        Screens.pass(50);
+        View v = Screens.findText(root, text);
+        assertNotNull("no view shows " + text, v);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        Screens.pass(10);
+    }
+
+    /** Taps icon i of a home page's entry row (R.id.main_list on 鞋行业, R.id.mainList on 全行业); returns what it opens. */
+    public static <T extends Activity> T homeEntry(MainActivity main, int listId, int i) {
+        RecyclerView icons = main.findViewById(listId);
+        TestBackend.await(() -> icons.getChildCount() > i);
+        icons.getChildAt(i).performClick();
+        return Screens.next(main);
+    }
+
+    /** The detail of a job, opened from the home feed. */
+    public static PositionDetailActivity fromFeed(String jobName) {
+        MainActivity main = home();
+        tapRow(shown(main, jobName), jobName);
+        return Screens.next(main);
+    }
+
+    /** The screen an entry of the Mine tab opens. */
+    public static <T extends Activity> T fromMine(String entry) {
+        MainActivity main = home();
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(5).select();
+        Screens.pass(100);
+        click(main.getWindow().getDecorView(), entry);
+        TestBackend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        return Screens.next(main);
+    }
+
     public static JsonObject last(String entity) {
         JsonArray all = BackendServer.records(entity);
         return all.get(all.size() - 1).getAsJsonObject();
@@ -127,9 +173,7 @@ public class PositionJobsTest {
     @Test
     public void homeFeedShowsAPostedJobAndOpensItsDetail() {
         int id = postJob(recruiter("13900000101"), "针车工甲");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
-        tapRow(shown(main, "针车工甲"), "针车工甲");
-        PositionDetailActivity detail = Screens.next(main);
+        PositionDetailActivity detail = fromFeed("针车工甲");
         shown(detail, "包吃住");
         assertEquals(id, detail.viewModel.id);
     }
@@ -137,7 +181,9 @@ public class PositionJobsTest {
     @Test
     public void searchPositionsByNameOpensTheFoundJob() {
         postJob(recruiter("13900000102"), "成型工乙");
-        SearchListActivity search = open(a -> SearchListActivity.startActivity(a, "", "XC"));
+        MainActivity main = home();
+        click(main.getWindow().getDecorView(), "搜索职位");
+        SearchListActivity search = Screens.next(main);
         AcSearchListBinding b = (AcSearchListBinding) search.mBinding;
         b.search.search.setText("成型工");
         Screens.tap(b.search.getRoot(), "搜索");
@@ -150,9 +196,9 @@ public class PositionJobsTest {
         String boss = recruiter("13900000103");
         int id = postJob(boss, "裁断工丙");
         String me = TestBackend.signIn("13800000103");
-        PositionDetailActivity detail = open(a -> PositionDetailActivity.startActivity(a, id, boss));
-        shown(detail, "裁断工丙");
+        PositionDetailActivity detail = fromFeed("裁断工丙");
         AcPositionDetailBinding b = (AcPositionDetailBinding) detail.mBinding;
+        shown(detail, "包吃住");
         b.txBook.performClick();
         shown(detail, "已收藏");
         assertEquals(me, last("collect").get("openId").getAsString());
@@ -164,15 +210,20 @@ public class PositionJobsTest {
         assertEquals(boss, shadowOf(detail).getNextStartedActivity().getStringExtra("talker"));
     }
 
+    /** The report form of a job, opened from its detail. */
+    static PositionReportActivity reportForm(String jobName) {
+        PositionDetailActivity detail = fromFeed(jobName);
+        shown(detail, "包吃住");
+        ((AcPositionDetailBinding) detail.mBinding).report.performClick();
+        return Screens.next(detail);
+    }
+
     @Test
     public void reportingAPositionStoresTheReport() {
         int id = postJob(recruiter("13900000104"), "鞋底工丁");
         TestBackend.signIn("13800000104");
         BackendServer.load("{\"forumViolations\": [{\"violationsName\": \"虚假信息\"}]}");
-        PositionDetailActivity detail = open(a -> PositionDetailActivity.startActivity(a, id, ""));
-        shown(detail, "鞋底工丁");
-        ((AcPositionDetailBinding) detail.mBinding).report.performClick();
-        PositionReportActivity report = Screens.next(detail);
+        PositionReportActivity report = reportForm("鞋底工丁");
         AcPositionReportBinding b = (AcPositionReportBinding) report.mBinding;
         b.type.performClick();
         tapRow(popupShowing("虚假信息"), "虚假信息");
@@ -186,8 +237,9 @@ public class PositionJobsTest {
 
     @Test
     public void aReportWithoutTypeOrReasonIsNotSent() {
+        postJob(recruiter("13900000105"), "不举报");
         TestBackend.signIn("13800000105");
-        PositionReportActivity report = open(a -> PositionReportActivity.startActivity(a, 1, "x", "职位"));
+        PositionReportActivity report = reportForm("不举报");
         int before = BackendServer.records("reportViolations").size();
         Screens.tap(report.getWindow().getDecorView(), "提交");
         assertEquals("请选择类型", ShadowToast.getTextOfLatestToast());
@@ -200,9 +252,9 @@ public class PositionJobsTest {
 
     @Test
     public void commentingAJobShowsTheCommentAndItCanBeLiked() {
-        int id = postJob(recruiter("13900000106"), "针车工戊");
+        postJob(recruiter("13900000106"), "针车工戊");
         TestBackend.signIn("13800000106");
-        PositionDetailActivity detail = open(a -> PositionDetailActivity.startActivity(a, id, ""));
+        PositionDetailActivity detail = fromFeed("针车工戊");
         shown(detail, "评论(0)");
         Screens.tap(detail.getWindow().getDecorView(), "评论(0)");
         EvaluationsActivity eva = Screens.next(detail);
@@ -220,35 +272,45 @@ public class PositionJobsTest {
     public void batchPositionsListTheBatchJobs() {
         String boss = recruiter("13900000107");
         TestBackend.post("jobBatch/add", "jobs", "[{\"jobName\":\"批次甲\"},{\"jobName\":\"批次乙\"}]", "openId", boss, "workType", "XC");
-        String batchId = last("jobBatch").get("batchId").getAsString();
         TestBackend.signIn("13800000107");
-        BatchPositionActivity batch = open(a -> BatchPositionActivity.startActivity(a, batchId));
+        MainActivity main = home();
+        tapRow(shown(main, "批次甲,批次乙"), "批次甲,批次乙");
+        BatchPositionActivity batch = Screens.next(main);
         shown(batch, "批次乙");
         tapRow(shown(batch, "批次甲"), "批次甲");
         shown(Screens.next(batch), "批次甲");
     }
 
     @Test
-    public void curatedListsShowTheirJobs() {
-        postJob(recruiter("13900000108"), "精选针车");
-        SelectionJobActivity selection = open(SelectionJobActivity::startActivity);
+    public void curatedListsShowTheJobsMarkedForThem() {
+        String boss = recruiter("13900000108");
+        TestBackend.post("jobBatch/add", "jobs", "[{\"jobName\":\"精选针车\",\"selection\":1}]", "openId", boss, "workType", "XC");
+        TestBackend.post("jobBatch/add", "jobs", "[{\"jobName\":\"福利成型\",\"socialBenefits\":\"包吃住\"}]", "openId", boss, "workType", "XC");
+        postJob(boss, "普通裁断");
+        SelectionJobActivity selection = homeEntry(home(), R.id.main_list, 2);
         Screens.tap(selection.getWindow().getDecorView(), "鞋厂职位");
-        tapRow(shown(selection, "精选针车"), "精选针车");
+        View root = shown(selection, "精选针车");
+        assertNull(Screens.findText(root, "福利成型"));
+        assertNull(Screens.findText(root, "普通裁断"));
+        tapRow(root, "精选针车");
         shown(Screens.next(selection), "精选针车");
-        SparkleJobActivity sparkle = open(SparkleJobActivity::startActivity);
-        shown(sparkle, "精选针车");
+        SparkleJobActivity sparkle = homeEntry(home(), R.id.main_list, 3);
+        root = shown(sparkle, "福利成型");
+        assertNull(Screens.findText(root, "精选针车"));
+        assertNull(Screens.findText(root, "普通裁断"));
     }
 
     @Test
     public void detailActionsAskALoggedOutUserToLogIn() {
-        int id = postJob(recruiter("13900000109"), "登录看");
+        postJob(recruiter("13900000109"), "登录看");
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", "");
-        PositionDetailActivity detail = open(a -> PositionDetailActivity.startActivity(a, id, ""));
-        shown(detail, "登录看");
+        PositionDetailActivity detail = fromFeed("登录看");
+        shown(detail, "包吃住");
         ((AcPositionDetailBinding) detail.mBinding).txBook.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** RecruitmentPositionActivity's only caller is OtherPositionViewModel's banner, which no screen uses. */
     @Test
     public void aRecruitersJobsShowWithTheRecruiter() {
         String boss = recruiter("13900000110");
@@ -264,13 +326,16 @@ public class PositionJobsTest {
     @Test
     public void announcementsOpenTheirDetail() {
         TestBackend.post("rollMessage/add", "typeText", "平台公告", "content", "正月十六招聘会", "jumpType", "1");
-        RollMessageListActivity list = open(RollMessageListActivity::startActivity);
+        MainActivity main = home();
+        click(shown(main, "正月十六招聘会"), "正月十六招聘会");
+        RollMessageListActivity list = Screens.next(main);
         tapRow(shown(list, "正月十六招聘会"), "正月十六招聘会");
         RollDetailActivity detail = Screens.next(list);
         shown(detail, "平台公告");
         shown(detail, "正月十六招聘会");
     }
 
+    /** Nothing in the code opens HdjIndividualityActivity (the feed that held the ad, PositionListFragment, is unused). */
     @Test
     public void thePromotedAdCallsAndOpensItsPage() {
         String id = TestBackend.post("hdjIndividuality/add", "promotionName", "鞋博会", "promotionDesc", "三月开幕",

@@ -1,7 +1,9 @@
 package com.example.xindongjia.activity.main.sort;
 
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.click;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.fromMine;
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.home;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.last;
-import static com.example.xindongjia.activity.main.position.PositionJobsTest.open;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.popupShowing;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.postJob;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.recruiter;
@@ -18,6 +20,7 @@ import android.widget.EditText;
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.people.PersonalDataActivity;
 import com.example.xindongjia.activity.mine.position.MyPositionActivity;
 import com.example.xindongjia.databinding.AcFindPeopleBinding;
@@ -42,10 +45,22 @@ public class RecruitJobsTest {
         BackendServer.load("{\"china\": [{\"cId\": 330300, \"cName\": \"温州市\", \"chinas\": [{\"cId\": 330302, \"cName\": \"鹿城区\"}]}]}");
     }
 
-    /** The form SortAll opens for the picked categories. */
-    static FindPeopleActivity jobForm(String jobName) {
-        String jobs = "[{\"jobName\":\"" + jobName + "\",\"jobType\":\"XC01\",\"type\":1}]";
-        return open(a -> FindPeopleActivity.startActivity(a, jobs, 0, "面议", "0", "", "", "XC", 1, 1));
+    /** The job form, as the home page's 我要招人 opens it for a recruiter: 鞋行业, then a work type picked on SortAll. */
+    static FindPeopleActivity jobForm(String me, String jobName) {
+        BackendServer.load("{\"typeOfWork\": [{\"workName\": \"针车类\", \"workType\": \"XC\", \"typeCode\": \"XC1\","
+                + " \"typeOfWorkList_\": [{\"workName\": \"" + jobName + "\", \"typeCode\": \"XC0101\"}]}]}");
+        TestBackend.post("recruiterPer/add", "openId", me, "name", "王老板", "phone", "13900000000");
+        MainActivity main = home();
+        main.findViewById(R.id.find_people).performClick();
+        click(popupShowing("鞋行业"), "鞋行业");
+        TestBackend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        SortAllActivity sort = Screens.next(main);
+        tapRow(shown(sort, jobName), jobName);
+        TestBackend.await(() -> {
+            click(sort.getWindow().getDecorView(), "发布");
+            return shadowOf(sort).peekNextStartedActivity() != null;
+        });
+        return Screens.next(sort);
     }
 
     /** Picks a place on the map screen the form opens. */
@@ -61,8 +76,7 @@ public class RecruitJobsTest {
         String seeker = recruiter("13700000201");
         TestBackend.post("jobExpectations/add", "openId", seeker, "workName", "针车", "workType", "XC", "nickName", "小李");
         String phone = "13800000201";
-        TestBackend.signIn(phone);
-        FindPeopleActivity form = jobForm("针车工己");
+        FindPeopleActivity form = jobForm(TestBackend.signIn(phone), "针车工己");
         AcFindPeopleBinding b = (AcFindPeopleBinding) form.mBinding;
         b.areaCenter.performClick();
         tapRow(popupShowing("鹿城区"), "鹿城区");
@@ -84,8 +98,7 @@ public class RecruitJobsTest {
 
     @Test
     public void aJobFormWithABadPhoneOrNoAreaIsNotSent() {
-        TestBackend.signIn("13800000202");
-        FindPeopleActivity form = jobForm("不发");
+        FindPeopleActivity form = jobForm(TestBackend.signIn("13800000202"), "不发");
         AcFindPeopleBinding b = (AcFindPeopleBinding) form.mBinding;
         int before = BackendServer.records("job").size();
         b.phone.setText("12345");
@@ -102,7 +115,7 @@ public class RecruitJobsTest {
     public void editingAndDeletingAPostedJobShowsInMyPositions() {
         String me = TestBackend.signIn("13800000203");
         int id = postJob(me, "鞋楦工庚");
-        MyPositionActivity mine = open(a -> MyPositionActivity.startActivity(a, 1));
+        MyPositionActivity mine = fromMine("我的职位");
         tapRow(shown(mine, "鞋楦工庚"), "鞋楦工庚");
         FindPeopleUpdateActivity edit = Screens.next(mine);
         AcFindPeopleUpdateBinding b = (AcFindPeopleUpdateBinding) edit.mBinding;

@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.main.urgent;
 
+import static com.example.xindongjia.activity.main.position.PositionJobsTest.fromMine;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.last;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.open;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.popupShowing;
@@ -40,12 +41,19 @@ public class UrgentJobsTest {
         Screens.pass(10);
     }
 
+    /** The new-post form, from Mine → 急招派遣 → 发布急招. */
+    static UrgentRecruitAddActivity newUrgentPost() {
+        UrgentRecruitActivity mine = fromMine("急招派遣");
+        Screens.tap(mine.getWindow().getDecorView(), "发布急招");
+        return Screens.next(mine);
+    }
+
     @Test
     public void myUrgentPostsShowAndTheServiceCanBeCalled() {
         String me = TestBackend.signIn("13800000501");
         TestBackend.post("hiringAndDispatchNew/add", "openId", me, "companyName", "鹿城鞋厂", "jobNames", "急招针车");
         TestBackend.post("hiringAndDispatch/add", "openId", me, "phone", "057788888888");
-        UrgentRecruitActivity mine = open(UrgentRecruitActivity::startActivity);
+        UrgentRecruitActivity mine = fromMine("急招派遣");
         shown(mine, "急招针车");
         Screens.tap(mine.getWindow().getDecorView(), "联系客服");
         Screens.pass(100);
@@ -57,9 +65,7 @@ public class UrgentJobsTest {
     public void publishingAnUrgentPostShowsItAndItCanBeEdited() {
         String phone = "13800000502";
         TestBackend.signIn(phone);
-        UrgentRecruitActivity mine = open(UrgentRecruitActivity::startActivity);
-        Screens.tap(mine.getWindow().getDecorView(), "发布急招");
-        UrgentRecruitAddActivity add = Screens.next(mine);
+        UrgentRecruitAddActivity add = newUrgentPost();
         AcUrgentRecruitAddBinding b = (AcUrgentRecruitAddBinding) add.mBinding;
         b.position.setText("急招成型");
         b.phone.setText(phone);
@@ -70,7 +76,7 @@ public class UrgentJobsTest {
         b.save.performClick();
         TestBackend.await(add::isFinishing);
         assertEquals("已提交", ShadowToast.getTextOfLatestToast());
-        UrgentRecruitActivity again = open(UrgentRecruitActivity::startActivity);
+        UrgentRecruitActivity again = fromMine("急招派遣");
         tapRow(shown(again, "急招成型"), "急招成型");
         UrgentRecruitAddActivity edit = Screens.next(again);
         AcUrgentRecruitAddBinding e = (AcUrgentRecruitAddBinding) edit.mBinding;
@@ -85,7 +91,7 @@ public class UrgentJobsTest {
     @Test
     public void anUrgentPostWithoutPositionOrWithABadPhoneIsNotSent() {
         TestBackend.signIn("13800000503");
-        UrgentRecruitAddActivity add = open(a -> UrgentRecruitAddActivity.startActivity(a, 0));
+        UrgentRecruitAddActivity add = newUrgentPost();
         AcUrgentRecruitAddBinding b = (AcUrgentRecruitAddBinding) add.mBinding;
         int before = BackendServer.records("hiringAndDispatchNew").size();
         b.save.performClick();
@@ -98,6 +104,7 @@ public class UrgentJobsTest {
         assertEquals(before, BackendServer.records("hiringAndDispatchNew").size());
     }
 
+    /** UrgentRecruitInfoActivity's only caller is SortActivity of type 0 or 2, which nothing opens. */
     @Test
     public void theMultiTypeDispatchFormAsksForHeadcountsThenSends() {
         TestBackend.signIn("13800000504");

@@ -21,6 +21,11 @@ import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.mall.mine.MallMineBusinessExamineActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveBaseActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationActivity;
+import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
+import com.example.xindongjia.databinding.AcMainBinding;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBinding;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBinding;
 import com.google.gson.JsonElement;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -34,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,6 +72,48 @@ public class BusinessJobsTest {
         return a.getWindow().getDecorView();
     }
 
+    /**
+     * From the program's start: MainActivity, its 商城 tab and the store module (type "4"), which opens the seller's
+     * dashboard, or the application or audit screen before the store is open.
+     */
+    private static <T extends Activity> T storeModule() {
+        MainActivity main = mallHome();
+        tapRow(root(main), "我的店铺");
+        return Screens.next(main);
+    }
+
+    private static MainActivity mallHome() {
+        if (BackendServer.records("shopModule").size() == 0) {
+            BackendServer.load("{\"shopModule\":[{\"moduleName\":\"专区\",\"moduleType\":\"1\"},{\"moduleName\":\"我的店铺\",\"moduleType\":\"4\"}],"
+                    + "\"xdjDictionaries\":[{\"value\":\"鞋材\",\"typeCode\":\"mall\"}]}");
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(3).select();
+        TestBackend.await(() -> Screens.findText(root(main), "我的店铺") != null);
+        for (int i = 0; i < 10; i++) {
+            // The user's store state, asked for when the tab opened, arrives while the user looks at the page.
+            later(30);
+            Screens.pass(1);
+        }
+        return main;
+    }
+
+    /** The dashboard, then the screen its menu entry opens. */
+    private static <T extends Activity> T fromDashboard(String entry) {
+        MallBusinessActivity dashboard = storeModule();
+        TestBackend.await(() -> Screens.findText(root(dashboard), entry) != null);
+        tapRow(root(dashboard), entry);
+        return Screens.next(dashboard);
+    }
+
+    /** Starts the screen asked for and keeps its controller, so that the screen can be come back to. */
+    private static <T extends Activity> ActivityController<T> open(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
     private static JsonObject find(String entity, String key, String value) {
         for (JsonElement e : BackendServer.records(entity)) {
             if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
@@ -88,8 +136,12 @@ public class BusinessJobsTest {
 
     /** A user's next tap on the same button comes a while later (taps are throttled by real time). */
     private static void later() {
+        later(1100);
+    }
+
+    private static void later(long ms) {
         try {
-            Thread.sleep(1100);
+            Thread.sleep(ms);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -148,7 +200,7 @@ public class BusinessJobsTest {
 
     @Test
     public void sellerDashboardShowsTheStoreAndOpensItsScreens() {
-        MallBusinessActivity dashboard = Robolectric.buildActivity(MallBusinessActivity.class).setup().get();
+        MallBusinessActivity dashboard = storeModule();
         TestBackend.await(() -> Screens.findText(root(dashboard), storeName) != null);
         assertNotNull(Screens.findText(root(dashboard), "正在营业08:00-22:00"));
         String[][] menu = {{"我的订单", MallBusinessOrderActivity.class.getName()}, {"店铺信息", MallMineBusinessSaveBaseActivity.class.getName()},
@@ -163,7 +215,7 @@ public class BusinessJobsTest {
     @Test
     public void deliverySettingsAreSavedAndShownAgain() {
         TestBackend.post("shopDistribution/delete", "openId", seller);
-        MallBusinessDeliverActivity deliver = Robolectric.buildActivity(MallBusinessDeliverActivity.class).setup().get();
+        MallBusinessDeliverActivity deliver = fromDashboard("配送方式");
         View root = root(deliver);
         Screens.tap(root, "保存");
         assertEquals("请选择配送方式", ShadowToast.getTextOfLatestToast());
@@ -178,20 +230,20 @@ public class BusinessJobsTest {
         TestBackend.await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("自营配送", find("shopDistribution", "openId", seller).get("distributionType").getAsString());
 
-        MallBusinessDeliverActivity again = Robolectric.buildActivity(MallBusinessDeliverActivity.class).setup().get();
+        MallBusinessDeliverActivity again = fromDashboard("配送方式");
         TestBackend.await(() -> "自营配送".contentEquals(((TextView) root(again).findViewById(R.id.type)).getText()));
         assertEquals("20", ((TextView) root(again).findViewById(R.id.min_price)).getText().toString());
     }
 
     @Test
     public void closingTheStoreAndChangingItsHours() {
-        MallBusinessSettingActivity setting = Robolectric.buildActivity(MallBusinessSettingActivity.class).setup().get();
+        MallBusinessSettingActivity setting = fromDashboard("营业状态");
         View root = root(setting);
         TestBackend.await(() -> Screens.findText(root, "正在营业") != null);
         tapRow(root, "正在营业");
         tapRow(Screens.popup(), "停止营业");
-        TestBackend.await(() -> "0".equals(find("shopStore", "openId", seller).get("onOff").getAsString()));
-        assertEquals("已修改", ShadowToast.getTextOfLatestToast());
+        TestBackend.await(() -> "已修改".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0", find("shopStore", "openId", seller).get("onOff").getAsString());
         Screens.tap(root, "08:00");
         pickTime(9, 30);
         TestBackend.await(() -> "09:30".equals(find("shopStore", "openId", seller).get("storeOpenTimeAm").getAsString()));
@@ -200,23 +252,22 @@ public class BusinessJobsTest {
 
     @Test
     public void auditResultShowsTheReasonAndLeadsToReapplying() {
-        MallMineBusinessExamineActivity examine = Robolectric.buildActivity(MallMineBusinessExamineActivity.class,
-                new Intent().putExtra("state", 2).putExtra("auditorReason", "营业执照不清晰")).setup().get();
+        String applicant = TestBackend.signIn("13900000602");
+        TestBackend.post("shopStore/add", "openId", applicant, "storeName", "待审小店", "storeState", "2", "refReason", "营业执照不清晰");
+        MallMineBusinessExamineActivity examine = storeModule();
         assertNotNull(Screens.findText(root(examine), "店铺审核失败"));
         assertNotNull(Screens.findText(root(examine), "营业执照不清晰"));
         Screens.tap(root(examine), "重新上传");
         assertEquals(MallMineBusinessSaveBaseActivity.class.getName(),
                 shadowOf(examine).getNextStartedActivity().getComponent().getClassName());
-
-        MallMineBusinessExamineActivity waiting = Robolectric.buildActivity(MallMineBusinessExamineActivity.class,
-                new Intent().putExtra("state", 0).putExtra("auditorReason", "")).setup().get();
-        assertNotNull(Screens.findText(root(waiting), "正在审核中..."));
     }
 
     @Test
-    public void sellerOrdersAreShippedAndAnUnpaidOrdersRefundIsRefused() {
+    public void sellerOrdersAreShippedAndARequestedRefundIsMade() {
         String paid = order("1");
-        MallBusinessOrderActivity orders = Robolectric.buildActivity(MallBusinessOrderActivity.class).setup().get();
+        // The buyer can't pay here (the payment stays unpaid): this order's state, paid and asking for a refund, is set at the stand-in.
+        String refund = order("7");
+        MallBusinessOrderActivity orders = fromDashboard("我的订单");
         TestBackend.await(() -> Screens.findText(root(orders), "顾客1") != null);
         tapRow(root(orders), "顾客1");
         BusinessMineOrderInfoActivity info = Screens.next(orders);
@@ -224,22 +275,25 @@ public class BusinessJobsTest {
         Screens.tap(root(info), "发货");
         TestBackend.await(() -> "3".equals(find("shopOrderForm", "orderFormId", paid).get("orderFormStates").getAsString()));
 
-        String refund = order("7");
-        BusinessMineOrderInfoActivity asked = Robolectric.buildActivity(BusinessMineOrderInfoActivity.class,
-                new Intent().putExtra("orderFormId", refund)).setup().get();
+        tapRow(root(orders), "顾客7");
+        BusinessMineOrderInfoActivity asked = Screens.next(orders);
         TestBackend.await(() -> Screens.findText(root(asked), "订单待退款") != null);
         assertNotNull(Screens.findText(root(asked), "不想要了"));
         Screens.tap(root(asked), "确定退款");
-        // The stand-in refuses to refund an unpaid order; the screen ignores the refusal and stays open.
-        later();
-        Screens.pass(10);
-        assertEquals(false, asked.isFinishing());
-        assertEquals("7", find("shopOrderForm", "orderFormId", refund).get("orderFormStates").getAsString());
+        TestBackend.await(asked::isFinishing);
+        assertEquals("4", find("shopOrderForm", "orderFormId", refund).get("orderFormStates").getAsString());
+        tapRow(root(orders), "顾客7");
+        BusinessMineOrderInfoActivity done = Screens.next(orders);
+        TestBackend.await(() -> Screens.findText(root(done), "订单已退款") != null);
     }
 
     @Test
     public void goodsCategoriesAreAddedEditedAndDeleted() {
-        MallBusinessGoodsClassifyActivity classify = Robolectric.buildActivity(MallBusinessGoodsClassifyActivity.class).setup().get();
+        MallBusinessGoodsActivity goods = fromDashboard("商品管理");
+        Screens.tap(root(goods), "新增商品");
+        MallBusinessGoodsInfoActivity form = Screens.next(goods);
+        root(form).findViewById(R.id.classify).performClick();
+        MallBusinessGoodsClassifyActivity classify = Screens.next(form);
         View root = root(classify);
         Screens.tap(root, "新增分类");
         Screens.tap(Screens.popup(), "确定");
@@ -261,13 +315,129 @@ public class BusinessJobsTest {
     }
 
     @Test
+    public void specTypesAreAddedEditedAndDeleted() throws Exception {
+        MallBusinessGoodsActivity goods = fromDashboard("商品管理");
+        Screens.tap(root(goods), "新增商品");
+        MallBusinessGoodsInfoActivity form = Screens.next(goods);
+        root(form).findViewById(R.id.spec).performClick();
+        ActivityController<MallBusinessGoodsSpecsActivity> specs = open(form);
+        ViewGroup picker = (ViewGroup) ((AcMallBusinessGoodsSpecsBinding) specs.get().mBinding).getRoot();
+        Screens.tap(picker, "新增规格");
+        MallBusinessGoodsTypeActivity add = Screens.next(specs.get());
+        AcMallBusinessGoodsTypeBinding a = (AcMallBusinessGoodsTypeBinding) add.mBinding;
+        Screens.tap(root(add), "保存");
+        assertEquals("请填写类型名称", ShadowToast.getTextOfLatestToast());
+        a.jobDescription.setText("颜色");
+        ((TextView) root(add).findViewById(R.id.main_recyclerview_all).findViewById(R.id.job_description)).setText("红色");
+        Screens.tap(root(add), "再加一组规格属性");
+        Screens.pass(10);
+        RecyclerView rows = root(add).findViewById(R.id.main_recyclerview_all);
+        ((TextView) rows.getChildAt(1).findViewById(R.id.job_description)).setText("蓝色");
+        later();
+        Screens.tap(root(add), "保存");
+        TestBackend.await(add::isFinishing);
+        specs.pause().resume();
+        TestBackend.await(() -> Screens.findText(picker, "颜色") != null && Screens.findText(picker, "蓝色") != null);
+
+        ((View) Screens.findText(picker, "颜色").getParent()).findViewById(R.id.select).performClick();
+        MallBusinessGoodsTypeActivity edit = Screens.next(specs.get());
+        RecyclerView values = root(edit).findViewById(R.id.main_recyclerview_all);
+        TestBackend.await(() -> values.getChildCount() == 2);
+        ((TextView) values.getChildAt(0).findViewById(R.id.job_description)).setText("黑色");
+        Screens.tap(root(edit), "保存");
+        TestBackend.await(edit::isFinishing);
+        specs.pause().resume();
+        TestBackend.await(() -> Screens.findText(picker, "黑色") != null);
+        assertNull(Screens.findText(picker, "红色"));
+
+        ((View) Screens.findText(picker, "颜色").getParent()).findViewById(R.id.select).performClick();
+        MallBusinessGoodsTypeActivity one = Screens.next(specs.get());
+        RecyclerView kept = root(one).findViewById(R.id.main_recyclerview_all);
+        TestBackend.await(() -> kept.getChildCount() == 2);
+        // A value that goods use is not deleted.
+        String black = BackendServer.records("shopSpecification").get(0).getAsJsonObject().getAsJsonArray("shopSpecificationList")
+                .get(0).getAsJsonObject().get("id").getAsString();
+        TestBackend.post("shopCommodity/add", "openId", seller, "name", "黑靴", "specification", "1",
+                "auxiliary", "[{\"specString\":\"黑色\",\"shopCommoditySpecificationList\":[{\"specificationId\":" + black + "}]}]");
+        ((ViewGroup) kept.getChildAt(0)).getChildAt(0).performClick();
+        TestBackend.await(() -> "此分类下有商品".equals(ShadowToast.getTextOfLatestToast()));
+        ((ViewGroup) kept.getChildAt(1)).getChildAt(0).performClick();
+        TestBackend.await(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
+        specs.pause().resume();
+        TestBackend.await(() -> Screens.findText(picker, "蓝色") == null);
+
+        ((View) Screens.findText(picker, "颜色").getParent()).findViewById(R.id.select).performClick();
+        MallBusinessGoodsTypeActivity whole = Screens.next(specs.get());
+        TestBackend.await(() -> "颜色".contentEquals(((AcMallBusinessGoodsTypeBinding) whole.mBinding).jobDescription.getText()));
+        Screens.tap(root(whole), "删除");
+        TestBackend.await(whole::isFinishing);
+        assertEquals(0, BackendServer.records("shopSpecification").size());
+    }
+
+    @Test
+    public void goodsWithSpecsShowInTheGoodsListAndDetail() throws Exception {
+        TestBackend.post("shopStoreCategory/add", "openId", seller, "categoryName", "皮鞋");
+        TestBackend.post("shopSpecification/add", "openId", seller, "specificationName", "尺码", "specificationValue", "40,41");
+        MallBusinessGoodsActivity goods = fromDashboard("商品管理");
+        Screens.tap(root(goods), "新增商品");
+        MallBusinessGoodsInfoActivity add = Screens.next(goods);
+        View form = root(add);
+        pickPicture(form.findViewById(R.id.picture));
+        ((TextView) form.findViewById(R.id.good_name)).setText("商务皮鞋");
+        form.findViewById(R.id.classify).performClick();
+        MallBusinessGoodsClassifyActivity classify = Screens.next(add);
+        TestBackend.await(() -> Screens.findText(root(classify), "皮鞋") != null);
+        tapRow(root(classify), "皮鞋");
+        form.findViewById(R.id.spec).performClick();
+        MallBusinessGoodsSpecsActivity specs = Screens.next(add);
+        TestBackend.await(() -> Screens.findText(root(specs), "41") != null);
+        tapRow(root(specs), "41");
+        Screens.tap(root(specs), "确定");
+        assertEquals("41", ((TextView) form.findViewById(R.id.spec)).getText().toString());
+        ((TextView) form.findViewById(R.id.spec_price)).setText("199");
+        ((TextView) form.findViewById(R.id.spec_stock)).setText("6");
+        later();
+        Screens.tap(form, "保存");
+        TestBackend.await(add::isFinishing);
+        JsonObject saved = find("shopCommodity", "name", "商务皮鞋");
+        assertEquals(1, saved.get("specification").getAsInt());
+
+        MallBusinessGoodsActivity list = fromDashboard("商品管理");
+        TestBackend.await(() -> Screens.texts(root(list)).contains("[商务皮鞋]"));
+        Screens.tap(root(list), "编辑");
+        MallBusinessGoodSpecActivity shown = Screens.next(list);
+        assertNotNull(Screens.findText(root(shown), "41"));
+        assertNotNull(Screens.findText(root(shown), "库存:6     价格:199"));
+        Screens.tap(root(shown), "删除");
+        assertEquals("至少要有一个规格！", ShadowToast.getTextOfLatestToast());
+        Screens.tap(root(shown), "编辑");
+        MallBusinessGoodsInfoActivity edit = Screens.next(shown);
+        TestBackend.await(() -> "199".contentEquals(((TextView) root(edit).findViewById(R.id.spec_price)).getText()));
+        ((TextView) root(edit).findViewById(R.id.spec_price)).setText("189");
+        Screens.tap(root(edit), "保存");
+        TestBackend.await(() -> "189".equals(find("shopCommodity", "name", "商务皮鞋").getAsJsonArray("shopCommodityAuxiliaryList")
+                .get(0).getAsJsonObject().get("specificationUnitPrice").getAsString()));
+
+        MainActivity home = mallHome();
+        TestBackend.await(() -> Screens.findText(root(home), "商务皮鞋") != null);
+        tapRow(root(home), "商务皮鞋");
+        MainGoodsActivity detail = Screens.next(home);
+        TestBackend.await(() -> Screens.findText(root(detail), "加入购物车") != null);
+        later();
+        Screens.tap(root(detail), "加入购物车");
+        assertNotNull(Screens.findText(Screens.popup(), "41"));
+        assertNotNull(Screens.findText(Screens.popup(), "库存6"));
+        assertNotNull(Screens.findText(Screens.popup(), "¥189"));
+    }
+
+    @Test
     public void goodsAreTakenOffAndPutBackOnTheShelf() {
         int category = TestBackend.post("shopStoreCategory/add", "openId", seller, "categoryName", "凉鞋")
                 .getAsJsonObject("data").get("id").getAsInt();
         int goods = TestBackend.post("shopCommodity/add", "openId", seller, "name", "沙滩凉鞋", "unitPrice", "45", "stock", "8",
                 "categoryId", String.valueOf(category), "suspendSales", "0", "specification", "0", "salesVolume", "2")
                 .getAsJsonObject("data").get("id").getAsInt();
-        MallBusinessGoodsActivity list = Robolectric.buildActivity(MallBusinessGoodsActivity.class).setup().get();
+        MallBusinessGoodsActivity list = fromDashboard("商品管理");
         View root = root(list);
         TestBackend.await(() -> Screens.texts(root).contains("[沙滩凉鞋]"));
         assertNotNull(Screens.findText(root, "累计销量2    库存8"));
@@ -285,7 +455,7 @@ public class BusinessJobsTest {
     @Test
     public void addingAndEditingGoodsShowsThemInTheGoodsList() throws Exception {
         TestBackend.post("shopStoreCategory/add", "openId", seller, "categoryName", "棉鞋");
-        MallBusinessGoodsActivity list = Robolectric.buildActivity(MallBusinessGoodsActivity.class).setup().get();
+        MallBusinessGoodsActivity list = fromDashboard("商品管理");
         Screens.tap(root(list), "新增商品");
         MallBusinessGoodsInfoActivity add = Screens.next(list);
         View form = root(add);
@@ -312,7 +482,7 @@ public class BusinessJobsTest {
         JsonObject goods = find("shopCommodity", "name", "加绒棉鞋");
         assertEquals(true, goods.get("picture").getAsString().contains("/upload/"));
 
-        MallBusinessGoodsActivity again = Robolectric.buildActivity(MallBusinessGoodsActivity.class).setup().get();
+        MallBusinessGoodsActivity again = fromDashboard("商品管理");
         TestBackend.await(() -> Screens.texts(root(again)).contains("[加绒棉鞋]"));
         Screens.tap(root(again), "编辑");
         MallBusinessGoodsInfoActivity edit = Screens.next(again);
@@ -326,8 +496,7 @@ public class BusinessJobsTest {
     public void applyingToOpenAStoreTakesTwoStepsAndAwaitsTheAudit() throws Exception {
         BackendServer.load("{\"xdjDictionaries\":[{\"typeCode\":\"store_type\",\"value\":\"鞋材店\"}]}");
         String applicant = TestBackend.signIn("13900000601");
-        MallMineBusinessSaveBaseActivity base = Robolectric.buildActivity(MallMineBusinessSaveBaseActivity.class,
-                new Intent().putExtra("state", 1)).setup().get();
+        MallMineBusinessSaveBaseActivity base = storeModule();
         View step1 = root(base);
         Screens.tap(step1, "保存");
         assertEquals("请选择店铺头像", ShadowToast.getTextOfLatestToast());

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineIssueActivity;
 import com.example.xindongjia.databinding.AcMallHouseBinding;
@@ -104,11 +105,21 @@ public class HouseJobsTest {
         TestBackend.await(() -> a.findViewById(R.id.iv_del).getVisibility() == View.VISIBLE);
     }
 
+    /** From the program's start: MainActivity, its 商城 tab and the 房屋 module. */
+    private static HouseActivity house() {
+        BackendServer.load("{\"shopModule\":[{\"moduleName\":\"专区\",\"moduleType\":\"1\"},{\"moduleName\":\"房屋\",\"moduleType\":\"3\"}]}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(3).select();
+        TestBackend.await(() -> Screens.findText(root(main), "房屋") != null);
+        tapRow(root(main), "房屋");
+        return Screens.next(main);
+    }
+
     @Test
     public void browsingRentalsOpensARentalsDetailAndItsChat() {
         TestBackend.post("shopRentOut/add", "openId", "landlord-1", "nickName", "房东李", "houseName", "鞋都公寓",
                 "houseDesc", "近工业区两室一厅", "housePicture", "h.jpg", "houseRent", "1500", "houseGenre", "住宅");
-        HouseActivity house = Robolectric.buildActivity(HouseActivity.class).setup().get();
+        HouseActivity house = house();
         TestBackend.await(() -> Screens.findText(root(house), "鞋都公寓,近工业区两室一厅") != null);
         tapRow(root(house), "鞋都公寓,近工业区两室一厅");
         HouseHireInfoActivity info = Screens.next(house);
@@ -124,7 +135,7 @@ public class HouseJobsTest {
     public void browsingRentWantedPostsOpensTheirDetail() {
         int id = TestBackend.post("shopRent/add", "openId", "tenant-1", "nickName", "求租小张", "rentDesc", "求租鞋厂附近单间",
                 "rentBudget", "800", "areaCenter", "鹿城区").getAsJsonObject("data").get("id").getAsInt();
-        HouseActivity house = Robolectric.buildActivity(HouseActivity.class).setup().get();
+        HouseActivity house = house();
         ((AcMallHouseBinding) house.mBinding).tabLayout.getTabAt(1).select();
         TestBackend.await(() -> Screens.findText(root(house), "求租鞋厂附近单间") != null);
         assertNotNull(Screens.findText(root(house), "预算800元以内"));
@@ -139,7 +150,7 @@ public class HouseJobsTest {
     public void publishingAndEditingARentalShowsInMyPosts() throws IOException {
         BackendServer.load("{\"xdjDictionaries\":[{\"typeCode\":\"house_genre\",\"value\":\"住宅\"}]}");
         String me = TestBackend.signIn("13900000402");
-        HouseActivity house = Robolectric.buildActivity(HouseActivity.class).setup().get();
+        HouseActivity house = house();
         Screens.tap(root(house), "发布出租");
         HouseHireReleaseActivity release = Screens.next(house);
         AcMallHouseHireReleaseBinding b = (AcMallHouseHireReleaseBinding) release.mBinding;
@@ -167,7 +178,8 @@ public class HouseJobsTest {
         assertEquals("1200", rental.get("houseRent").getAsString());
         assertEquals("住宅", rental.get("houseGenre").getAsString());
 
-        MallMineIssueActivity mine = Robolectric.buildActivity(MallMineIssueActivity.class).setup().get();
+        Screens.tap(root(house), "我的发布");
+        MallMineIssueActivity mine = Screens.next(house);
         ((com.example.xindongjia.databinding.AcMallMineIssueBinding) mine.mBinding).tabLayout.getTabAt(1).select();
         TestBackend.await(() -> Screens.findText(root(mine), "精装一室") != null);
         tapRow(root(mine), "精装一室");
@@ -184,8 +196,11 @@ public class HouseJobsTest {
     @Test
     public void publishingAndEditingARentWantedPostShowsInMyPosts() {
         String me = TestBackend.signIn("13900000403");
-        HouseSeekReleaseActivity release = Robolectric.buildActivity(HouseSeekReleaseActivity.class,
-                new Intent().putExtra("id", 0)).setup().get();
+        HouseActivity house = house();
+        ((AcMallHouseBinding) house.mBinding).tabLayout.getTabAt(1).select();
+        Screens.pass(100);
+        Screens.tap(root(house), "发布求租");
+        HouseSeekReleaseActivity release = Screens.next(house);
         AcMallHouseSeekReleaseBinding b = (AcMallHouseSeekReleaseBinding) release.mBinding;
         b.content.setText("求租两室");
         Screens.tap(root(release), "发布");
@@ -197,7 +212,8 @@ public class HouseJobsTest {
         TestBackend.await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("2000", find("shopRent", "openId", me).get("rentBudget").getAsString());
 
-        MallMineIssueActivity mine = Robolectric.buildActivity(MallMineIssueActivity.class).setup().get();
+        Screens.tap(root(house), "我的发布");
+        MallMineIssueActivity mine = Screens.next(house);
         ((com.example.xindongjia.databinding.AcMallMineIssueBinding) mine.mBinding).tabLayout.getTabAt(2).select();
         TestBackend.await(() -> Screens.findText(root(mine), "求租两室") != null);
         tapRow(root(mine), "求租两室");
@@ -214,8 +230,9 @@ public class HouseJobsTest {
     @Test
     public void aRentalNeedsAPictureAndADescription() throws IOException {
         String me = TestBackend.signIn("13900000404");
-        HouseHireReleaseActivity release = Robolectric.buildActivity(HouseHireReleaseActivity.class,
-                new Intent().putExtra("id", 0)).setup().get();
+        HouseActivity house = house();
+        Screens.tap(root(house), "发布出租");
+        HouseHireReleaseActivity release = Screens.next(house);
         Screens.tap(root(release), "发布");
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
         pickPicture(release);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,25 +16,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
 import com.example.xindongjia.activity.mall.supermarket.SupermarketInfoActivity;
+import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcMallMineAddressAddBinding;
 import com.example.xindongjia.databinding.AcMallMineCollectBinding;
 import com.example.xindongjia.databinding.AcMallMineOrderBinding;
-import com.example.xindongjia.model.ShopUserAddressBean;
+import com.example.xindongjia.databinding.FragMallBinding;
+import com.example.xindongjia.fragment.mall.MallFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import backend.BackendServer;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,14 +79,32 @@ public class MallMineJobsTest {
         Screens.pass(10);
     }
 
-    /** Stands for the screen that asked for an address (an order or an exchange), which takes the pick by EventBus. */
-    public static class Picked {
-        ShopUserAddressBean bean;
-
-        @Subscribe
-        public void on(ShopUserAddressBean picked) {
-            bean = picked;
+    /** From the program's start: MainActivity, its 商城 tab and the user's avatar there, which opens the buyer's hub. */
+    private static MallMineActivity hub() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(3).select();
+        Screens.pass(100);
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MallFragment) {
+                ((ViewGroup) ((FragMallBinding) ((MallFragment) f).mBinding).srarch.getParent()).getChildAt(1).performClick();
+            }
         }
+        return Screens.next(main);
+    }
+
+    /** The hub, then the screen its entry opens. */
+    private static <T extends Activity> T fromHub(String entry) {
+        MallMineActivity mine = hub();
+        Screens.tap(root(mine), entry);
+        return Screens.next(mine);
+    }
+
+    /** Starts the screen asked for and keeps its controller, so that the screen can be come back to. */
+    private static <T extends Activity> ActivityController<T> open(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** A user's next tap on the same button comes a while later (taps are throttled by real time). */
@@ -110,7 +131,9 @@ public class MallMineJobsTest {
     @Test
     public void buyersMallHubOpensOrdersCollectionsPostsAndAddresses() {
         TestBackend.signIn("13900000501");
-        MallMineActivity mine = Robolectric.buildActivity(MallMineActivity.class).setup().get();
+        MallMineActivity mine = hub();
+        // The header shows the login kept after signing in (its nickname is the phone at the stand-in).
+        assertNotNull(Screens.findText(root(mine), "13900000501"));
         String[][] screens = {{"我的订单", MallMineOrderActivity.class.getName()}, {"我的收藏", MallMineCollectActivity.class.getName()},
                 {"我的发布", MallMineIssueActivity.class.getName()}, {"收货地址", MallMineAddressActivity.class.getName()},
                 {"我的店铺", MallMineBusinessSaveBaseActivity.class.getName()}};
@@ -123,7 +146,7 @@ public class MallMineJobsTest {
     @Test
     public void myPostsShowsSecondHandRentalsRentWantedAndNews() {
         TestBackend.signIn("13900000502");
-        MallMineIssueActivity issue = Robolectric.buildActivity(MallMineIssueActivity.class).setup().get();
+        MallMineIssueActivity issue = fromHub("我的发布");
         for (String tab : new String[]{"二手物品", "房屋出租", "房屋求租", "鞋业资讯"}) {
             assertNotNull(tab, Screens.findText(root(issue), tab));
         }
@@ -133,7 +156,7 @@ public class MallMineJobsTest {
     public void myOrdersByStateCancelAnUnpaidOneAndConfirmADeliveredOne() {
         String unpaid = order("13900000503", "未付款的鞋", "0");
         String shipped = order("13900000503", "在路上的鞋", "3");
-        MallMineOrderActivity orders = Robolectric.buildActivity(MallMineOrderActivity.class).setup().get();
+        MallMineOrderActivity orders = fromHub("我的订单");
         View root = root(orders);
         TestBackend.await(() -> Screens.findText(root, "未付款的鞋") != null && Screens.findText(root, "在路上的鞋") != null);
         Screens.tap(root, "取消订单");
@@ -146,16 +169,15 @@ public class MallMineJobsTest {
         Screens.pass(100);
         TestBackend.await(() -> Screens.findText(root, "在路上的鞋") != null);
         assertNull(Screens.findText(root, "未付款的鞋"));
-        tapRow(root, "在路上的鞋");
-        MallMineOrderInfoActivity info = Screens.next(orders);
-        TestBackend.await(() -> Screens.findText(root(info), shipped) != null);
     }
 
     @Test
     public void orderDetailShowsTheOrderAndCancelsIt() {
         String id = order("13900000504", "详情里的鞋", "0");
-        MallMineOrderInfoActivity info = Robolectric.buildActivity(MallMineOrderInfoActivity.class,
-                new Intent().putExtra("orderFormId", id)).setup().get();
+        MallMineOrderActivity orders = fromHub("我的订单");
+        TestBackend.await(() -> Screens.findText(root(orders), "详情里的鞋") != null);
+        tapRow(root(orders), "详情里的鞋");
+        MallMineOrderInfoActivity info = Screens.next(orders);
         View root = root(info);
         TestBackend.await(() -> Screens.findText(root, id) != null);
         assertNotNull(Screens.findText(root, "详情里的鞋"));
@@ -170,9 +192,15 @@ public class MallMineJobsTest {
     public void requestingARefundNeedsATypeAndAReason() {
         BackendServer.load("{\"xdjDictionaries\":[{\"typeCode\":\"refund_type\",\"value\":\"仅退款\"},"
                 + "{\"typeCode\":\"refund_reason\",\"value\":\"不想要了\"}]}");
+        // The buyer can't pay here (the payment stays unpaid): the order's paid state is set at the stand-in.
         String id = order("13900000505", "要退的鞋", "1");
-        MallMineOrderRefundActivity refund = Robolectric.buildActivity(MallMineOrderRefundActivity.class,
-                new Intent().putExtra("orderFormId", id)).setup().get();
+        MallMineOrderActivity orders = fromHub("我的订单");
+        TestBackend.await(() -> Screens.findText(root(orders), "要退的鞋") != null);
+        tapRow(root(orders), "要退的鞋");
+        MallMineOrderInfoActivity info = Screens.next(orders);
+        TestBackend.await(() -> Screens.findText(root(info), "订单待发货") != null);
+        Screens.tap(root(info), "退款");
+        MallMineOrderRefundActivity refund = Screens.next(info);
         View root = root(refund);
         TestBackend.await(() -> Screens.findText(root, "要退的鞋") != null);
         Screens.tap(root, "提交");
@@ -195,12 +223,13 @@ public class MallMineJobsTest {
     }
 
     @Test
-    public void deliveryAddressesAreAddedAndPicked() {
+    public void deliveryAddressesAreAddedAndShownAgain() throws ClassNotFoundException {
         String me = TestBackend.signIn("13900000506");
-        MallMineAddressActivity list = Robolectric.buildActivity(MallMineAddressActivity.class,
-                new Intent().putExtra("which", 0)).setup().get();
-        Screens.tap(root(list), "新增收货地址");
-        MallMineAddressAddActivity add = Screens.next(list);
+        MallMineActivity mine = hub();
+        Screens.tap(root(mine), "收货地址");
+        ActivityController<MallMineAddressActivity> list = open(mine);
+        Screens.tap(root(list.get()), "新增收货地址");
+        MallMineAddressAddActivity add = Screens.next(list.get());
         AcMallMineAddressAddBinding b = (AcMallMineAddressAddBinding) add.mBinding;
         b.name.setText("赵六");
         b.phone.setText("12345");
@@ -217,19 +246,8 @@ public class MallMineJobsTest {
         b.save.performClick();
         TestBackend.await(() -> find("shopUserAddress", "openId", me) != null);
         assertEquals("赵六", find("shopUserAddress", "openId", me).get("linkman").getAsString());
-
-        MallMineAddressActivity shown = Robolectric.buildActivity(MallMineAddressActivity.class,
-                new Intent().putExtra("which", 1)).setup().get();
-        TestBackend.await(() -> Screens.findText(root(shown), "鞋都工业区") != null);
-        Picked picked = new Picked();
-        EventBus.getDefault().register(picked);
-        try {
-            tapRow(root(shown), "鞋都工业区");
-        } finally {
-            EventBus.getDefault().unregister(picked);
-        }
-        assertEquals("赵六", picked.bean.getLinkman());
-        assertEquals(true, shown.isFinishing());
+        list.pause().resume();
+        TestBackend.await(() -> Screens.findText(root(list.get()), "鞋都工业区") != null);
     }
 
     @Test
@@ -239,7 +257,7 @@ public class MallMineJobsTest {
                 "detailPicture", "").getAsJsonObject("data").get("id").getAsInt();
         TestBackend.post("shopCollect/add", "openId", me, "collectType", "2", "collectId", String.valueOf(goods));
         TestBackend.post("shopCollect/add", "openId", me, "collectType", "1", "collectId", seller);
-        MallMineCollectActivity collect = Robolectric.buildActivity(MallMineCollectActivity.class).setup().get();
+        MallMineCollectActivity collect = fromHub("我的收藏");
         TestBackend.await(() -> Screens.findText(root(collect), "收藏的靴子") != null);
         tapRow(root(collect), "收藏的靴子");
         assertEquals(MainGoodsActivity.class.getName(), shadowOf(collect).getNextStartedActivity().getComponent().getClassName());
@@ -249,6 +267,5 @@ public class MallMineJobsTest {
         Intent store = shadowOf(collect).getNextStartedActivity();
         assertEquals(SupermarketInfoActivity.class.getName(), store.getComponent().getClassName());
         assertEquals(seller, store.getStringExtra("storeOpenId"));
-        assertNull(find("shopCollect", "openId", "nobody"));
     }
 }

@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineIssueActivity;
+import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcMallSecondhandInfoBinding;
 import com.example.xindongjia.databinding.AcMallSecondhandReleaseBinding;
 import com.example.xindongjia.utils.Util;
@@ -109,6 +111,26 @@ public class SecondhandJobsTest {
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
     }
 
+    /** From the program's start: MainActivity, its 商城 tab and the 二手 module. */
+    private static SecondhandActivity secondhand() {
+        BackendServer.load("{\"shopModule\":[{\"moduleName\":\"专区\",\"moduleType\":\"1\"},{\"moduleName\":\"二手\",\"moduleType\":\"2\"}]}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(3).select();
+        TestBackend.await(() -> Screens.findText(root(main), "二手") != null);
+        tapRow(root(main), "二手");
+        return Screens.next(main);
+    }
+
+    /** The item as the 二手 list shows it, and its detail. */
+    private static SecondhandInfoActivity openItem(String name) {
+        SecondhandActivity list = secondhand();
+        TestBackend.await(() -> Screens.findText(root(list), name + ",九成新") != null);
+        tapRow(root(list), name + ",九成新");
+        SecondhandInfoActivity info = Screens.next(list);
+        TestBackend.await(() -> ((AcMallSecondhandInfoBinding) info.mBinding).getItem() != null);
+        return info;
+    }
+
     private static int seedItem(String name) {
         return TestBackend.post("shopSecondHand/add", "openId", "owner-" + name, "nickName", "老王", "productName", name,
                 "productUrl", "a.jpg", "saleReason", "九成新", "productPrice", "50", "modeOfDistribution", "1", "phone", "13900000300")
@@ -118,21 +140,20 @@ public class SecondhandJobsTest {
     @Test
     public void browsingItemsOpensAnItemsDetail() {
         seedItem("二手缝纫机");
-        SecondhandActivity list = Robolectric.buildActivity(SecondhandActivity.class).setup().get();
-        TestBackend.await(() -> Screens.findText(root(list), "二手缝纫机,九成新") != null);
-        tapRow(root(list), "二手缝纫机,九成新");
-        SecondhandInfoActivity info = Screens.next(list);
+        SecondhandInfoActivity info = openItem("二手缝纫机");
         TestBackend.await(() -> Screens.findText(root(info), "老王") != null);
     }
 
     @Test
     public void itemDetailTakesACommentAndOpensTheChat() {
         String me = TestBackend.signIn("13900000301");
-        int id = seedItem("二手裁床");
-        SecondhandInfoActivity info = Robolectric.buildActivity(SecondhandInfoActivity.class, new Intent().putExtra("id", id)).setup().get();
+        seedItem("二手裁床");
+        SecondhandInfoActivity info = openItem("二手裁床");
         AcMallSecondhandInfoBinding b = (AcMallSecondhandInfoBinding) info.mBinding;
-        TestBackend.await(() -> b.getItem() != null);
+        b.send.performClick();
+        assertEquals("请输入评论", ShadowToast.getTextOfLatestToast());
         b.edReply.setText("还在吗");
+        later();
         b.send.performClick();
         TestBackend.await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(me, find("shopSecondHandRevert", "content", "还在吗").get("openId").getAsString());
@@ -146,8 +167,11 @@ public class SecondhandJobsTest {
     @Test
     public void postingAndEditingAnItemShowsInMyPosts() throws IOException {
         String me = TestBackend.signIn("13900000302");
-        SecondhandReleaseActivity release = Robolectric.buildActivity(SecondhandReleaseActivity.class,
-                new Intent().putExtra("id", 0)).setup().get();
+        TestBackend.post("realNameAuthentication/add", "openId", me, "realName", "王五", "auditState", "1");
+        SecondhandActivity list = secondhand();
+        Screens.tap(root(list), "发布");
+        TestBackend.await(() -> shadowOf(list).peekNextStartedActivity() != null);
+        SecondhandReleaseActivity release = Screens.next(list);
         AcMallSecondhandReleaseBinding b = (AcMallSecondhandReleaseBinding) release.mBinding;
         pickPicture(release);
         b.name.setText("旧鞋楦");
@@ -160,7 +184,8 @@ public class SecondhandJobsTest {
         assertEquals("旧鞋楦", item.get("productName").getAsString());
         assertEquals(true, item.get("productUrl").getAsString().contains("/upload/"));
 
-        MallMineIssueActivity mine = Robolectric.buildActivity(MallMineIssueActivity.class).setup().get();
+        Screens.tap(root(list), "我的发布");
+        MallMineIssueActivity mine = Screens.next(list);
         TestBackend.await(() -> Screens.findText(root(mine), "一批旧鞋楦") != null);
         tapRow(root(mine), "一批旧鞋楦");
         Screens.tap(Screens.popup(), "确定");
@@ -181,10 +206,24 @@ public class SecondhandJobsTest {
     }
 
     @Test
-    public void anItemNeedsAPictureAndItsFieldsAndACommentNeedsText() throws IOException {
+    public void postingNeedsTheRealNameCheckAPictureAndTheItemsFields() throws IOException {
         String me = TestBackend.signIn("13900000303");
-        SecondhandReleaseActivity release = Robolectric.buildActivity(SecondhandReleaseActivity.class,
-                new Intent().putExtra("id", 0)).setup().get();
+        SecondhandActivity list = secondhand();
+        Screens.tap(root(list), "发布");
+        TestBackend.await(() -> {
+            try {
+                return Screens.findText(Screens.popup(), "使用该功能需要完成实名认证，请您完成实名认证后继续操作") != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        assertNull(shadowOf(list).getNextStartedActivity());
+
+        TestBackend.post("realNameAuthentication/add", "openId", me, "realName", "赵六", "auditState", "1");
+        later();
+        Screens.tap(root(list), "发布");
+        TestBackend.await(() -> shadowOf(list).peekNextStartedActivity() != null);
+        SecondhandReleaseActivity release = Screens.next(list);
         AcMallSecondhandReleaseBinding b = (AcMallSecondhandReleaseBinding) release.mBinding;
         b.name.setText("旧鞋楦");
         b.content.setText("一批旧鞋楦");
@@ -198,10 +237,5 @@ public class SecondhandJobsTest {
         Screens.tap(root(release), "发布");
         assertEquals("请输入物品介绍", ShadowToast.getTextOfLatestToast());
         assertNull(find("shopSecondHand", "openId", me));
-
-        SecondhandInfoActivity info = Robolectric.buildActivity(SecondhandInfoActivity.class,
-                new Intent().putExtra("id", seedItem("二手烫机"))).setup().get();
-        ((AcMallSecondhandInfoBinding) info.mBinding).send.performClick();
-        assertEquals("请输入评论", ShadowToast.getTextOfLatestToast());
     }
 }

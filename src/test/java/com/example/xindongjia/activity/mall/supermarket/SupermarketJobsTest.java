@@ -25,8 +25,13 @@ import com.example.xindongjia.databinding.PwsGoodProductBinding;
 import com.example.xindongjia.fragment.mall.supermarket.SuperStoreGoodFragment;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
-import com.google.gson.JsonArray;
+import com.example.xindongjia.activity.mall.mine.MallMineAddressActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineOrderActivity;
+import com.example.xindongjia.databinding.AcMainBinding;
+import com.example.xindongjia.databinding.FragMallBinding;
+import com.example.xindongjia.fragment.mall.MallFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -82,11 +87,46 @@ public class SupermarketJobsTest {
         Screens.pass(10);
     }
 
+    /** From the program's start: MainActivity on its 商城 tab, with the mall's modules. */
+    private static MainActivity mall() {
+        BackendServer.load("{\"shopModule\":[{\"moduleName\":\"专区\",\"moduleType\":\"1\"},{\"moduleName\":\"超市\",\"moduleType\":\"1\"}],"
+                + "\"xdjDictionaries\":[{\"value\":\"鞋材\",\"typeCode\":\"mall\"}]}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(3).select();
+        TestBackend.await(() -> Screens.findText(root(main), "超市") != null);
+        return main;
+    }
+
+    /** The mall's 超市 module, its list of stores and this seller's store. */
     private SupermarketInfoActivity openStore() {
-        SupermarketInfoActivity store = Robolectric.buildActivity(SupermarketInfoActivity.class,
-                new Intent().putExtra("storeOpenId", seller)).setup().get();
+        MainActivity main = mall();
+        tapRow(root(main), "超市");
+        SupermarketActivity list = Screens.next(main);
+        String name = "鞋都小超市" + seller.hashCode();
+        TestBackend.await(() -> Screens.findText(root(list), name) != null);
+        tapRow(root(list), name);
+        SupermarketInfoActivity store = Screens.next(list);
         TestBackend.await(() -> Screens.findText(root(store), "拖鞋") != null);
         return store;
+    }
+
+    /** The store's page, then its cart bar's checkout. */
+    private SupermarketOrderSureActivity checkout() {
+        SupermarketInfoActivity store = openStore();
+        FragMallStoreGoodBinding bar = goodsOf(store);
+        TestBackend.await(() -> bar.price.length() > 0 && !"￥0".contentEquals(bar.price.getText()));
+        bar.sure.performClick();
+        TestBackend.await(() -> shadowOf(store).peekNextStartedActivity() != null);
+        return Screens.next(store);
+    }
+
+    private static FragMallBinding mallOf(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MallFragment) {
+                return (FragMallBinding) ((MallFragment) f).mBinding;
+            }
+        }
+        throw new AssertionError("no mall tab");
     }
 
     private static FragMallStoreGoodBinding goodsOf(SupermarketInfoActivity store) {
@@ -108,9 +148,12 @@ public class SupermarketJobsTest {
                 "address", "浙江省温州市", "detailedAddress", "鹿城区鞋都大道1号");
     }
 
+    /** The goods as the mall's home lists them. */
     private MainGoodsActivity openGoods() {
-        MainGoodsActivity goods = Robolectric.buildActivity(MainGoodsActivity.class,
-                new Intent().putExtra("id", goodsId)).setup().get();
+        MainActivity main = mall();
+        TestBackend.await(() -> Screens.findText(root(main), "拖鞋") != null);
+        tapRow(root(main), "拖鞋");
+        MainGoodsActivity goods = Screens.next(main);
         TestBackend.await(() -> Screens.findText(root(goods), "￥12.5") != null);
         return goods;
     }
@@ -137,20 +180,15 @@ public class SupermarketJobsTest {
 
     @Test
     public void browsingStoresOpensAStorePage() {
-        SupermarketActivity list = Robolectric.buildActivity(SupermarketActivity.class).setup().get();
-        String name = "鞋都小超市" + seller.hashCode();
-        TestBackend.await(() -> Screens.findText(root(list), name) != null);
-        tapRow(root(list), name);
-        SupermarketInfoActivity store = Screens.next(list);
-        TestBackend.await(() -> Screens.findText(root(store), name) != null);
+        SupermarketInfoActivity store = openStore();
+        TestBackend.await(() -> Screens.findText(root(store), "鞋都小超市" + seller.hashCode()) != null);
     }
 
     @Test
     public void storePageShowsGoodsAndCollectsTheStore() {
         String buyer = TestBackend.signIn("13900000102");
         SupermarketInfoActivity store = openStore();
-        assertNotNull(Screens.findText(root(store), "欢迎光临"));
-        assertNotNull(Screens.findText(root(store), "配送费￥5"));
+        TestBackend.await(() -> Screens.findText(root(store), "欢迎光临") != null && Screens.findText(root(store), "配送费￥5") != null);
         TestBackend.await(() -> ((AcMallSupermarketInfoBinding) store.mBinding).nickName.length() > 0);
         ((AcMallSupermarketInfoBinding) store.mBinding).collect.performClick();
         TestBackend.await(() -> find("shopCollect", "collectId", seller) != null);
@@ -191,6 +229,13 @@ public class SupermarketJobsTest {
         SupermarketOrderSureActivity sure = Screens.next(store);
         TestBackend.await(() -> Screens.findText(root(sure), "￥18.5") != null);
         assertNotNull(Screens.findText(root(sure), "浙江省温州市鹿城区鞋都大道1号"));
+        TestBackend.post("shopUserAddress/add", "openId", buyer, "linkman", "李四", "phone", "13900000998",
+                "address", "浙江省温州市", "detailedAddress", "瓯海区鞋都二路");
+        ((View) Screens.findText(root(sure), "浙江省温州市鹿城区鞋都大道1号").getParent()).performClick();
+        MallMineAddressActivity addresses = Screens.next(sure);
+        TestBackend.await(() -> Screens.texts(root(addresses)).contains("瓯海区鞋都二路"));
+        tapRow(root(addresses), "瓯海区鞋都二路");
+        assertNotNull(Screens.findText(root(sure), "浙江省温州市瓯海区鞋都二路"));
         ((AcMallSupermarketOrderSureBinding) sure.mBinding).sure.performClick();
         TestBackend.await(() -> shadowOf(sure).peekNextStartedActivity() != null);
         JsonObject order = find("shopOrderForm", "openId", buyer);
@@ -208,12 +253,20 @@ public class SupermarketJobsTest {
         address(buyer);
         String orderFormId = TestBackend.post("shopOrderForm/add", "openId", buyer, "storeOpenId", seller, "finalOrderPrice", "18.50",
                 "orderFormStates", "0").getAsJsonObject("data").get("orderFormId").getAsString();
-        SupermarketPayActivity pay = Robolectric.buildActivity(SupermarketPayActivity.class,
-                new Intent().putExtra("orderFormId", orderFormId)).setup().get();
+        MainActivity main = mall();
+        ((ViewGroup) mallOf(main).srarch.getParent()).getChildAt(1).performClick();
+        Activity mine = Screens.next(main);
+        Screens.tap(root(mine), "我的订单");
+        MallMineOrderActivity orders = Screens.next(mine);
+        TestBackend.await(() -> Screens.findText(root(orders), "支付") != null);
+        Screens.tap(root(orders), "支付");
+        SupermarketPayActivity pay = Screens.next(orders);
         TestBackend.await(() -> Screens.findText(root(pay), "￥18.5") != null);
         ((AcMallSupermarketPayBinding) pay.mBinding).aliSelect.performClick();
         Screens.tap(root(pay), "立即支付");
-        TestBackend.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("resultStatus={5000}"));
+        // Alipay's SDK answers here without paying (busy or a repeated request, as its own clock has it).
+        TestBackend.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("resultStatus="));
+        assertTrue(!ShadowToast.getTextOfLatestToast().contains("{9000}"));
         assertTrue(!pay.isFinishing());
         assertEquals("0", find("shopOrderForm", "orderFormId", orderFormId).get("orderFormStates").getAsString());
     }
@@ -225,15 +278,13 @@ public class SupermarketJobsTest {
         JsonObject cheap = BackendServer.records("shopCommodity").get(BackendServer.records("shopCommodity").size() - 1).getAsJsonObject();
         TestBackend.post("shopShoppingList/add", "openId", buyer, "storeOpenId", seller, "commodityId", cheap.get("id").getAsString(),
                 "commodityName", "袜子", "num", "1", "unitPrice", "2");
-        SupermarketOrderSureActivity sure = Robolectric.buildActivity(SupermarketOrderSureActivity.class,
-                new Intent().putExtra("storeOpenId", seller)).setup().get();
+        SupermarketOrderSureActivity sure = checkout();
         TestBackend.await(() -> Screens.findText(root(sure), "￥8") != null);
         ((AcMallSupermarketOrderSureBinding) sure.mBinding).sure.performClick();
         assertEquals("未到达起送价", ShadowToast.getTextOfLatestToast());
 
         cart(buyer, 1);
-        SupermarketOrderSureActivity again = Robolectric.buildActivity(SupermarketOrderSureActivity.class,
-                new Intent().putExtra("storeOpenId", seller)).setup().get();
+        SupermarketOrderSureActivity again = checkout();
         TestBackend.await(() -> Screens.findText(root(again), "￥20.5") != null);
         ((AcMallSupermarketOrderSureBinding) again.mBinding).sure.performClick();
         assertNotNull(Screens.findText(Screens.popup(), "请先选择收货地址"));
