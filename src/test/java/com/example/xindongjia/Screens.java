@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -67,6 +69,33 @@ public final class Screens {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view that shows text, or the nearest view around it that takes taps. */
+    public static void click(View root, String text) {
+        pass(50);
+        View v = findText(root, text);
+        if (v == null) {
+            throw new AssertionError("no view shows \"" + text + "\" in " + texts(root));
+        }
+        while (!v.hasOnClickListeners() && !v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        pass(10);
+    }
+
+    /** Taps the list row that shows text, or the view in it that takes taps. */
+    public static void tapRow(View root, String text) {
+        View v = findText(root, text);
+        if (v == null) {
+            throw new AssertionError("no row shows \"" + text + "\"");
+        }
+        while (!v.hasOnClickListeners() && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        pass(10);
     }
 
     /** The content of the popup shown last. */

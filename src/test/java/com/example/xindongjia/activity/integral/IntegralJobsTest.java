@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.integral;
 
+import static com.example.xindongjia.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -65,17 +66,6 @@ public class IntegralJobsTest {
         IntegralGoodsActivity detail = Screens.next(points);
         TestBackend.await(() -> shown(detail).contains("30积分"));
         return detail;
-    }
-
-    /** Taps the clickable view that holds the shown text. */
-    private static void click(View root, String text) {
-        View v = Screens.findText(root, text);
-        assertTrue("no view shows " + text, v != null);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Screens.pass(10);
     }
 
     /** Taps the row of a list that shows the text. */

@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.turntable;
 
+import static com.example.xindongjia.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -67,16 +68,6 @@ public class TurntableJobsTest {
 
     private static String shown(Activity a) {
         return Screens.texts(a.getWindow().getDecorView());
-    }
-
-    private static void click(View root, String text) {
-        View v = Screens.findText(root, text);
-        assertTrue("no view shows " + text, v != null);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Screens.pass(10);
     }
 
     private static void spin(TurntableActivity turntable) {

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall;
 
+import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -50,17 +51,6 @@ public class MallJobsTest {
             }
         }
         throw new AssertionError("no mall tab");
-    }
-
-    /** Taps the list row that shows this text, as a user taps a row. */
-    private static void tapRow(View root, String text) {
-        View v = Screens.findText(root, text);
-        assertNotNull("no row shows " + text, v);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Screens.pass(10);
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.example.xindongjia.activity.main.hope;
 
-import static com.example.xindongjia.activity.main.position.PositionJobsTest.click;
+import static com.example.xindongjia.Screens.click;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.fromMine;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.home;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.last;

@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.main.outsourcing;
 
+import static com.example.xindongjia.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -42,18 +43,6 @@ public class OutsourcingJobsTest {
     @Before
     public void setUp() {
         TestBackend.start();
-    }
-
-    /** Taps the clickable view (a row, a button) that holds the shown text. */
-    static void click(View root, String text) {
-        Screens.pass(10);
-        View v = Screens.findText(root, text);
-        assertNotNull("no view shows " + text + " in " + Screens.texts(root), v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Screens.pass(10);
     }
 
     static View shown(Activity a, String text) {

@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.main.position;
 
+import static com.example.xindongjia.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -126,18 +127,6 @@ public class PositionJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
         Screens.pass(100);
         return main;
-    }
-
-    /** Taps the clickable view (a row, an entry, a button) that holds the shown text. */
-    public static void click(View root, String text) {
-        Screens.pass(50);
-        View v = Screens.findText(root, text);
-        assertNotNull("no view shows " + text, v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Screens.pass(10);
     }
 
     /** Taps icon i of a home page's entry row (R.id.main_list on 鞋行业, R.id.mainList on 全行业); returns what it opens. */

@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.mall.mine;
 
+import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -66,17 +67,6 @@ public class MallMineJobsTest {
             }
         }
         return null;
-    }
-
-    /** Taps the view showing this text where a user's tap lands: on it or the nearest ancestor that takes taps. */
-    private static void tapRow(View root, String text) {
-        View v = Screens.findText(root, text);
-        assertNotNull("nothing shows " + text, v);
-        while (!v.hasOnClickListeners() && !(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Screens.pass(10);
     }
 
     /** From the program's start: MainActivity, its 商城 tab and the user's avatar there, which opens the buyer's hub. */

@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.mall.secondhand;
 
+import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -68,17 +69,6 @@ public class SecondhandJobsTest {
             }
         }
         return null;
-    }
-
-    /** Taps the view showing this text where a user's tap lands: on it or the nearest ancestor that takes taps. */
-    private static void tapRow(View root, String text) {
-        View v = Screens.findText(root, text);
-        assertNotNull("nothing shows " + text, v);
-        while (!v.hasOnClickListeners() && !(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Screens.pass(10);
     }
 
     /** Pulls down the list that shows this view, as a user refreshes it. */

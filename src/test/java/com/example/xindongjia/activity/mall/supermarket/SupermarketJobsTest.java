@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.mall.supermarket;
 
+import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -74,17 +75,6 @@ public class SupermarketJobsTest {
             }
         }
         return null;
-    }
-
-    /** Taps the list row that shows this text, as a user taps a row. */
-    private static void tapRow(View root, String text) {
-        View v = Screens.findText(root, text);
-        assertNotNull("no row shows " + text, v);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Screens.pass(10);
     }
 
     /** From the program's start: MainActivity on its 商城 tab, with the mall's modules. */

@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.mine.attestation;
 
+import static com.example.xindongjia.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,18 +63,6 @@ public class AttestationJobsTest {
         AttestationActivity hub = Screens.next(main);
         Screens.pass(100);
         return hub;
-    }
-
-    /** Taps the clickable view that holds the shown text. */
-    private static void click(View root, String text) {
-        Screens.pass(50);
-        View v = Screens.findText(root, text);
-        assertTrue("no view shows " + text, v != null);
-        while (!v.hasOnClickListeners() && !v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Screens.pass(10);
     }
 
     /** A view the layout binds without an id or text (a save button), by its binding field. */

@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.mine.resume;
 
+import static com.example.xindongjia.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,18 +54,6 @@ public class ResumeJobsTest {
         click(main.getWindow().getDecorView(), "个人简历");
         TestBackend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         return Screens.next(main);
-    }
-
-    /** Taps the clickable view that holds the shown text. */
-    private static void click(View root, String text) {
-        Screens.pass(50);
-        View v = Screens.findText(root, text);
-        assertTrue("no view shows " + text, v != null);
-        while (!v.hasOnClickListeners() && !v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Screens.pass(10);
     }
 
     /** Taps a view again after the second the app's click throttle (AdapterBinding.onClick) drops repeats in. */
