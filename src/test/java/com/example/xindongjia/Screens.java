@@ -12,10 +12,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Collections;
 
 /** Drives the app's screens as a user does: waits, finds what is shown, taps it, follows where it goes. */
 public final class Screens {
@@ -96,6 +104,32 @@ public final class Screens {
         }
         v.performClick();
         pass(10);
+    }
+
+    /**
+     * Picks one photo for a picture field as a user does: the field, its popup's album choice, and the picker's
+     * answer through its result listener (the album screen it starts is not shown); then lets the upload to the
+     * stand-in come back.
+     */
+    public static void pickPicture(View field) throws Exception {
+        // The picker's double-tap guard keeps the last tap time across tests, whose clocks start over.
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        Thread.sleep(1100); // the app takes one tap a second on a view
+        field.performClick();
+        pass(1000);
+        tap(popup(), "从相册选择");
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File photo = File.createTempFile("picked", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            pass(1);
+        }
     }
 
     /** The content of the popup shown last. */

@@ -2,11 +2,9 @@ package com.example.xindongjia.activity.message;
 
 import static com.example.xindongjia.Screens.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import com.example.xindongjia.R;

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;

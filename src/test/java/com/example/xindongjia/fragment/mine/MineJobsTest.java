@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mine;
 
+import static com.example.xindongjia.Screens.pickPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -172,24 +173,6 @@ public class MineJobsTest {
         Intent detail = shadowOf(collect).getNextStartedActivity();
         assertEquals(PositionDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(jobId, String.valueOf(detail.getExtras().get("id")));
-    }
-
-    /** Taps a picture field, picks one photo in PictureSelector's album (its result callback) and lets it upload. */
-    private static void pickPicture(View field) throws Exception {
-        // The picker's double-tap guard keeps the last tap time across tests, whose clocks start over.
-        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        tapAgain(field);
-        Screens.pass(1000);
-        Screens.tap(Screens.popup(), "从相册选择");
-        // The album screen the picker started answers with the photo.
-        shadowOf((Activity) field.getContext()).getNextStartedActivity();
-        java.io.File photo = java.io.File.createTempFile("head", ".jpg");
-        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(photo.getPath());
-        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(java.util.Collections.singletonList(media));
     }
 
     @Test

@@ -35,9 +35,6 @@ import com.example.xindongjia.databinding.AcShopGoodDetailBinding;
 import com.example.xindongjia.databinding.FragLocalityListBinding;
 import com.example.xindongjia.fragment.forum.LocalityListFrag;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,11 +45,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
-
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
@@ -160,19 +152,7 @@ public class ShopJobsTest {
      * result listener); waits until the photo is uploaded and shown.
      */
     public static void pickPicture(android.app.Activity form, RecyclerView pictures) throws Exception {
-        // The picker's double-tap guard keeps the last tap time across tests, whose clocks start over.
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        pictures.getChildAt(0).findViewById(R.id.fiv).performClick();
-        Screens.pass(1000);
-        Screens.tap(Screens.popup(), "从相册选择");
-        shadowOf(form).getNextStartedActivity();
-        File photo = File.createTempFile("store", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        Screens.pickPicture(pictures.getChildAt(0).findViewById(R.id.fiv));
         TestBackend.await(() -> pictures.getChildAt(0).findViewById(R.id.iv_del).getVisibility() == View.VISIBLE);
     }
 

@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.mall.business;
 
+import static com.example.xindongjia.Screens.pickPicture;
 import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -28,9 +29,6 @@ import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBinding;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBinding;
 import com.google.gson.JsonElement;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.tools.DoubleUtils;
 import com.google.gson.JsonObject;
 
 import backend.BackendServer;
@@ -45,11 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -155,27 +149,6 @@ public class BusinessJobsTest {
         wheels.get(0).setValue(hour);
         wheels.get(1).setValue(minute);
         Screens.tap(dialog.getWindow().getDecorView(), "确定");
-    }
-
-    /** Taps a picture field and picks one photo from the album; waits until it is uploaded. */
-    private static void pickPicture(View field) throws Exception {
-        // The picker's double-tap guard keeps the last tap time across tests, whose clocks start over.
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        field.performClick();
-        Screens.pass(1000);
-        Screens.tap(Screens.popup(), "从相册选择");
-        File photo = File.createTempFile("shop", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-        for (int i = 0; i < 20; i++) {
-            // The upload goes to the stand-in and back on the looper.
-            Thread.sleep(25);
-            Screens.pass(1);
-        }
     }
 
     private String order(String state) {

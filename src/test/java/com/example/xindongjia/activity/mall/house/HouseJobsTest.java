@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
@@ -27,8 +25,6 @@ import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.utils.Util;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 
 import backend.BackendServer;
@@ -41,11 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -83,15 +75,8 @@ public class HouseJobsTest {
         }
     }
 
-    private static void pickPicture(Activity a) throws IOException {
-        root(a).findViewById(R.id.fiv).performClick();
-        Screens.pass(1000);
-        Screens.tap(Screens.popup(), "从相册选择");
-        File photo = File.createTempFile("house", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+    private static void pickPicture(Activity a) throws Exception {
+        Screens.pickPicture(root(a).findViewById(R.id.fiv));
         TestBackend.await(() -> a.findViewById(R.id.iv_del).getVisibility() == View.VISIBLE);
     }
 
@@ -137,7 +122,7 @@ public class HouseJobsTest {
     }
 
     @Test
-    public void publishingAndEditingARentalShowsInMyPosts() throws IOException {
+    public void publishingAndEditingARentalShowsInMyPosts() throws Exception {
         BackendServer.load("{\"xdjDictionaries\":[{\"typeCode\":\"house_genre\",\"value\":\"住宅\"}]}");
         String me = TestBackend.signIn("13900000402");
         HouseActivity house = house();
@@ -218,7 +203,7 @@ public class HouseJobsTest {
     }
 
     @Test
-    public void aRentalNeedsAPictureAndADescription() throws IOException {
+    public void aRentalNeedsAPictureAndADescription() throws Exception {
         String me = TestBackend.signIn("13900000404");
         HouseActivity house = house();
         Screens.tap(root(house), "发布出租");

@@ -2,15 +2,12 @@ package com.example.xindongjia.activity.mall.secondhand;
 
 import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
@@ -23,8 +20,6 @@ import com.example.xindongjia.databinding.AcMallSecondhandReleaseBinding;
 import com.example.xindongjia.utils.Util;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -38,11 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -90,15 +81,8 @@ public class SecondhandJobsTest {
     }
 
     /** Taps the add-picture cell and picks one photo from the album. */
-    private static void pickPicture(Activity a) throws IOException {
-        root(a).findViewById(R.id.fiv).performClick();
-        Screens.pass(1000);
-        Screens.tap(Screens.popup(), "从相册选择");
-        File photo = File.createTempFile("item", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+    private static void pickPicture(Activity a) throws Exception {
+        Screens.pickPicture(root(a).findViewById(R.id.fiv));
     }
 
     /** From the program's start: MainActivity, its 商城 tab and the 二手 module. */
@@ -155,7 +139,7 @@ public class SecondhandJobsTest {
     }
 
     @Test
-    public void postingAndEditingAnItemShowsInMyPosts() throws IOException {
+    public void postingAndEditingAnItemShowsInMyPosts() throws Exception {
         String me = TestBackend.signIn("13900000302");
         TestBackend.post("realNameAuthentication/add", "openId", me, "realName", "王五", "auditState", "1");
         SecondhandActivity list = secondhand();
@@ -196,7 +180,7 @@ public class SecondhandJobsTest {
     }
 
     @Test
-    public void postingNeedsTheRealNameCheckAPictureAndTheItemsFields() throws IOException {
+    public void postingNeedsTheRealNameCheckAPictureAndTheItemsFields() throws Exception {
         String me = TestBackend.signIn("13900000303");
         SecondhandActivity list = secondhand();
         Screens.tap(root(list), "发布");

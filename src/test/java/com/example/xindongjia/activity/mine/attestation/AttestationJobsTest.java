@@ -146,25 +146,7 @@ public class AttestationJobsTest {
 
     /** Taps a picture field, picks one photo in PictureSelector's album (its result callback) and waits until done. */
     private static void pickPicture(View field, java.util.function.BooleanSupplier done) throws Exception {
-        // The picker's double-tap guard keeps the last tap time across tests, whose clocks start over.
-        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        tapAgain(field);
-        Screens.pass(1000);
-        Screens.tap(Screens.popup(), "从相册选择");
-        // The album screen the picker started answers with the photo.
-        shadowOf((Activity) field.getContext()).getNextStartedActivity();
-        java.io.File photo = java.io.File.createTempFile("cert", ".jpg");
-        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(photo.getPath());
-        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(java.util.Collections.singletonList(media));
-        for (int i = 0; i < 20; i++) {
-            // The upload goes to the stand-in and back on the looper.
-            Thread.sleep(25);
-            Screens.pass(1);
-        }
+        Screens.pickPicture(field);
         TestBackend.await(done);
     }
 
