@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -77,6 +78,33 @@ public final class Screens {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What the activity shows. */
+    public static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** A view the layout binds without an id or text (a save button), by its binding field. */
+    public static View bound(ViewDataBinding binding, String field) {
+        try {
+            Field f = binding.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return (View) f.get(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps a view again after the second the app's click throttle (AdapterBinding.onClick) drops repeats in. */
+    public static void tapAgain(View v) {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        v.performClick();
+        pass(50);
     }
 
     /** Taps the view that shows text, or the nearest view around it that takes taps. */

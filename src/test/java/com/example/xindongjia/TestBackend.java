@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.utils.Util;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -87,6 +88,17 @@ public final class TestBackend {
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "loginPhone", phone);
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "loginInfo", user.toString());
         return openId;
+    }
+
+    /** The first record of the entity whose field has the value, or null. */
+    public static JsonObject find(String entity, String field, String value) {
+        for (JsonElement e : BackendServer.records(entity)) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.has(field) && r.get(field).getAsString().equals(value)) {
+                return r;
+            }
+        }
+        return null;
     }
 
     /** Idles the main looper until done holds, for at most ten seconds. */

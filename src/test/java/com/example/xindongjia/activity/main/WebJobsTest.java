@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.main;
 
+import static com.example.xindongjia.Screens.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -61,7 +62,4 @@ public class WebJobsTest {
         assertTrue(web.isFinishing());
     }
 
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
 }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.map;
 
+import static com.example.xindongjia.Screens.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -56,10 +57,6 @@ public class MapJobsTest {
         Activity guide = Screens.next(loading);
         Screens.tap(root(guide), "跳过");
         return Screens.next(guide);
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
     }
 
     /** Another user's job at ADDRESS; the signed-in user pulls the home feed, opens it and taps its address. */

@@ -94,8 +94,11 @@ public class TurntableJobsTest {
         assertTrue(shown(turntable).contains("可用积分:50"));
         spin(turntable);
         TestBackend.await(() -> mine("activityWinning") == 1);
-        Screens.pass(1600);
-        TestBackend.await(() -> shown(turntable).contains("可用积分:40"));
+        // The answer may reach the app after the stand-in stored the draw: the wheel turns once it has.
+        TestBackend.await(() -> {
+            Screens.pass(50);
+            return shown(turntable).contains("可用积分:40");
+        });
         assertTrue(Screens.texts(Screens.popup()).contains("恭喜您抽中鞋垫一双"));
         TestBackend.await(() -> {
             Screens.pass(50);

@@ -1,16 +1,15 @@
 package com.example.xindongjia.activity.vip;
 
+import static com.example.xindongjia.Screens.bound;
+import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-
-import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
@@ -60,17 +59,6 @@ public class VipJobsTest {
         return member;
     }
 
-    /** A view the layout binds without an id or text, by its binding field. */
-    private static View bound(ViewDataBinding binding, String field) {
-        try {
-            java.lang.reflect.Field f = binding.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            return (View) f.get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static JsonObject record(String entity, String field, String value) {
         for (JsonElement r : BackendServer.records(entity)) {
             if (r.getAsJsonObject().has(field) && value.equals(r.getAsJsonObject().get(field).getAsString())) {
@@ -78,10 +66,6 @@ public class VipJobsTest {
             }
         }
         return null;
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
     }
 
     /** The first points package the center offers; one is loaded when none is held. */

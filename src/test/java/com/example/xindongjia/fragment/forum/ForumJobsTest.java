@@ -1,12 +1,13 @@
 package com.example.xindongjia.fragment.forum;
 
+import static com.example.xindongjia.TestBackend.find;
+import static com.example.xindongjia.Screens.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -30,7 +31,6 @@ import com.example.xindongjia.databinding.AcForumCommentDetailBinding;
 import com.example.xindongjia.databinding.AcForumIssueTopicBinding;
 import com.example.xindongjia.databinding.AcForumSearchBinding;
 import com.example.xindongjia.databinding.AcMainBinding;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
@@ -75,10 +75,6 @@ public class ForumJobsTest {
         click(main.getWindow().getDecorView(), "发现");
         Screens.pass(1600);
         return main;
-    }
-
-    public static View root(Activity a) {
-        return a.getWindow().getDecorView();
     }
 
     private static final Map<View, Long> TAPPED = new WeakHashMap<>();
@@ -130,16 +126,6 @@ public class ForumJobsTest {
     static String post(String openId, String content) {
         return TestBackend.post("forumPosts/add", "openId", openId, "content", content, "prefectureId", "1",
                 "prefectureName", "鞋友圈").get("code").getAsString();
-    }
-
-    public static JsonObject find(String entity, String field, String value) {
-        for (int i = 0; i < BackendServer.records(entity).size(); i++) {
-            JsonObject r = BackendServer.records(entity).get(i).getAsJsonObject();
-            if (r.has(field) && r.get(field).getAsString().equals(value)) {
-                return r;
-            }
-        }
-        return null;
     }
 
     @Test

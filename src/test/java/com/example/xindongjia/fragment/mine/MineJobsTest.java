@@ -1,5 +1,8 @@
 package com.example.xindongjia.fragment.mine;
 
+import static com.example.xindongjia.Screens.tapAgain;
+import static com.example.xindongjia.Screens.bound;
+import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.Screens.pickPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -98,28 +101,6 @@ public class MineJobsTest {
         return Screens.next(main);
     }
 
-    /** A view the layout binds without an id or text (a save button), by its binding field. */
-    private static View bound(ViewDataBinding binding, String field) {
-        try {
-            java.lang.reflect.Field f = binding.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            return (View) f.get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Taps a view again after the second the app's click throttle (AdapterBinding.onClick) drops repeats in. */
-    private static void tapAgain(View v) {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        v.performClick();
-        Screens.pass(50);
-    }
-
     /** What the stand-in holds: the newest record of the entity whose field has the value. */
     static JsonObject record(String entity, String field, String value) {
         for (JsonElement r : BackendServer.records(entity)) {
@@ -128,10 +109,6 @@ public class MineJobsTest {
             }
         }
         return null;
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
     }
 
     @Test

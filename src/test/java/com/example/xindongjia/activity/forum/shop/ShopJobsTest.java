@@ -1,8 +1,8 @@
 package com.example.xindongjia.activity.forum.shop;
 
 import static com.example.xindongjia.fragment.forum.ForumJobsTest.click;
-import static com.example.xindongjia.fragment.forum.ForumJobsTest.find;
-import static com.example.xindongjia.fragment.forum.ForumJobsTest.root;
+import static com.example.xindongjia.TestBackend.find;
+import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.fragment.forum.ForumJobsTest.row;
 import static com.example.xindongjia.fragment.forum.ForumJobsTest.settle;
 import static com.example.xindongjia.fragment.forum.ForumJobsTest.toast;

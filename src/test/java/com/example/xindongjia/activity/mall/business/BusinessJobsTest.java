@@ -1,5 +1,7 @@
 package com.example.xindongjia.activity.mall.business;
 
+import static com.example.xindongjia.TestBackend.find;
+import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.Screens.pickPicture;
 import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
@@ -28,7 +30,6 @@ import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBinding;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBinding;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import backend.BackendServer;
@@ -61,10 +62,6 @@ public class BusinessJobsTest {
                 "storeOpenTimeAm", "08:00", "storeCloseTimePm", "22:00");
         TestBackend.post("shopDistribution/add", "openId", seller, "distributionType", "快递发货", "distributionPrice", "6",
                 "packPrice", "0", "minimumAmount", "0");
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
     }
 
     /**
@@ -107,15 +104,6 @@ public class BusinessJobsTest {
         @SuppressWarnings("unchecked")
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup();
-    }
-
-    private static JsonObject find(String entity, String key, String value) {
-        for (JsonElement e : BackendServer.records(entity)) {
-            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     /** A user's next tap on the same button comes a while later (taps are throttled by real time). */

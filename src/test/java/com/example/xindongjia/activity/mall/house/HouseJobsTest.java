@@ -1,5 +1,7 @@
 package com.example.xindongjia.activity.mall.house;
 
+import static com.example.xindongjia.TestBackend.find;
+import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,7 +25,6 @@ import com.example.xindongjia.databinding.AcMallHouseHireReleaseBinding;
 import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBinding;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.utils.Util;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.tools.DoubleUtils;
 
@@ -51,19 +52,6 @@ public class HouseJobsTest {
             last.setAccessible(true);
             last.setLong(null, 0);
         }
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    private static JsonObject find(String entity, String key, String value) {
-        for (JsonElement e : BackendServer.records(entity)) {
-            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     /** A user's next tap on the same button comes a while later (taps are throttled by real time). */

@@ -1,5 +1,7 @@
 package com.example.xindongjia.activity.mall.mine;
 
+import static com.example.xindongjia.TestBackend.find;
+import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +27,6 @@ import com.example.xindongjia.databinding.AcMallMineCollectBinding;
 import com.example.xindongjia.databinding.AcMallMineOrderBinding;
 import com.example.xindongjia.databinding.FragMallBinding;
 import com.example.xindongjia.fragment.mall.MallFragment;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import backend.BackendServer;
@@ -52,19 +53,6 @@ public class MallMineJobsTest {
         TestBackend.post("shopStore/add", "openId", seller, "storeName", "订单小店" + seller.hashCode(), "storeState", "1", "onOff", "1");
         TestBackend.post("shopDistribution/add", "openId", seller, "distributionType", "快递发货", "distributionPrice", "6",
                 "packPrice", "0", "minimumAmount", "0");
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    private static JsonObject find(String entity, String key, String value) {
-        for (JsonElement e : BackendServer.records(entity)) {
-            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     /** From the program's start: MainActivity, its 商城 tab and the user's avatar there, which opens the buyer's hub. */

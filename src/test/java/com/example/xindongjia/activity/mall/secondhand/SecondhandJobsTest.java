@@ -1,5 +1,7 @@
 package com.example.xindongjia.activity.mall.secondhand;
 
+import static com.example.xindongjia.TestBackend.find;
+import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -18,7 +20,6 @@ import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcMallSecondhandInfoBinding;
 import com.example.xindongjia.databinding.AcMallSecondhandReleaseBinding;
 import com.example.xindongjia.utils.Util;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -47,19 +48,6 @@ public class SecondhandJobsTest {
             last.setAccessible(true);
             last.setLong(null, 0);
         }
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    private static JsonObject find(String entity, String key, String value) {
-        for (JsonElement e : BackendServer.records(entity)) {
-            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     /** Pulls down the list that shows this view, as a user refreshes it. */

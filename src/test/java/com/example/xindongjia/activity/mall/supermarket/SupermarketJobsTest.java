@@ -1,5 +1,7 @@
 package com.example.xindongjia.activity.mall.supermarket;
 
+import static com.example.xindongjia.TestBackend.find;
+import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -33,7 +35,6 @@ import com.example.xindongjia.activity.mall.mine.MallMineOrderActivity;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.FragMallBinding;
 import com.example.xindongjia.fragment.mall.MallFragment;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import backend.BackendServer;
@@ -62,19 +63,6 @@ public class SupermarketJobsTest {
         goodsId = TestBackend.post("shopCommodity/add", "openId", seller, "name", "拖鞋", "unitPrice", "12.5", "stock", "3",
                 "specification", "0", "suspendSales", "0", "detailPicture", "", "productsIntroduction", "夏季拖鞋")
                 .getAsJsonObject("data").get("id").getAsInt();
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    private static JsonObject find(String entity, String key, String value) {
-        for (JsonElement e : BackendServer.records(entity)) {
-            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     /** From the program's start: MainActivity on its 商城 tab, with the mall's modules. */

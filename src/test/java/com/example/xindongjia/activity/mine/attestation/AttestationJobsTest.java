@@ -1,5 +1,8 @@
 package com.example.xindongjia.activity.mine.attestation;
 
+import static com.example.xindongjia.Screens.tapAgain;
+import static com.example.xindongjia.Screens.bound;
+import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-
-import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
@@ -65,28 +66,6 @@ public class AttestationJobsTest {
         return hub;
     }
 
-    /** A view the layout binds without an id or text (a save button), by its binding field. */
-    private static View bound(ViewDataBinding binding, String field) {
-        try {
-            java.lang.reflect.Field f = binding.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            return (View) f.get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Taps a view again after the second the app's click throttle (AdapterBinding.onClick) drops repeats in. */
-    private static void tapAgain(View v) {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        v.performClick();
-        Screens.pass(50);
-    }
-
     /** The stand-in's newest record of the entity whose field has the value, or null. */
     private static JsonObject record(String entity, String field, String value) {
         for (JsonElement r : BackendServer.records(entity)) {
@@ -95,10 +74,6 @@ public class AttestationJobsTest {
             }
         }
         return null;
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
     }
 
     private static <T extends Activity> T started(Activity from, Class<T> type) {

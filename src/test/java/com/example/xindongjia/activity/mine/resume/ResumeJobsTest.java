@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.mine.resume;
 
+import static com.example.xindongjia.Screens.tapAgain;
 import static com.example.xindongjia.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -54,17 +55,6 @@ public class ResumeJobsTest {
         click(main.getWindow().getDecorView(), "个人简历");
         TestBackend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         return Screens.next(main);
-    }
-
-    /** Taps a view again after the second the app's click throttle (AdapterBinding.onClick) drops repeats in. */
-    private static void tapAgain(View v) {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        v.performClick();
-        Screens.pass(50);
     }
 
     /** Turns the wheels of the date picker shown last to year/month and confirms. */
