@@ -101,7 +101,10 @@ public class PeopleJobsTest {
         tapRow(people.getWindow().getDecorView(), "小张");
         PersonalDataActivity again = Screens.next(people);
         shown(again, "吃苦耐劳");
-        ((AcPersonalDataBinding) again.mBinding).save.performClick();
+        // The popup quotes the viewer's membership, which the screen asks for beside the resume.
+        AcPersonalDataBinding b2 = (AcPersonalDataBinding) again.mBinding;
+        TestBackend.await(() -> b2.getViewModel().vipInfoBean != null);
+        b2.save.performClick();
         Screens.pass(100);
         Screens.tap(popupShowing("拨打电话"), "拨打电话");
         TestBackend.await(() -> shadowOf(again).peekNextStartedActivity() != null);
