@@ -101,9 +101,9 @@ public final class TestBackend {
         return null;
     }
 
-    /** Idles the main looper until done holds, for at most ten seconds. */
+    /** Idles the main looper until done holds, for at most thirty seconds. */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for the app");

@@ -204,7 +204,7 @@ public class LoginJobsTest {
         AcLoginBinding b = (AcLoginBinding) login.mBinding;
         b.phone.setText("13914140007");
         Screens.tap(root(login), "获取验证码");
-        TestBackend.await(() -> BackendServer.lastSmsCode("13914140007") != null);
+        TestBackend.await(() -> "短信验证码发送成功，请注意查看".equals(ShadowToast.getTextOfLatestToast()));
         b.code.setText("000000".equals(BackendServer.lastSmsCode("13914140007")) ? "111111" : "000000");
         Screens.tap(root(login), "登录");
         Screens.tap(Screens.popup(), "同意并登录");
