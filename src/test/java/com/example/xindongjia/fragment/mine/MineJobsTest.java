@@ -309,7 +309,13 @@ public class MineJobsTest {
         bound(row(root, "仓库管理员"), "mboundView9").performClick();
         TestBackend.await(() -> "刷新成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        bound(row(root, "仓库管理员"), "mboundView1").performClick();
+        // Pinning waits for the user's VIP info, which the screen asks for as it opens.
+        View pin = bound(row(root, "仓库管理员"), "mboundView1");
+        TestBackend.await(() -> {
+            pin.performClick();
+            PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return w != null && w.isShowing();
+        });
         click(Screens.popup(), "确定");
         TestBackend.await(() -> shows("积分不足，是否充值积分?"));
         click(Screens.popup(), "确定");

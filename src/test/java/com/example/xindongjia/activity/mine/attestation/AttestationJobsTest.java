@@ -303,7 +303,7 @@ public class AttestationJobsTest {
         click(root(add), "提交");
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         click(root(add), "获取验证码");
-        TestBackend.await(() -> BackendServer.lastSmsCode(adminPhone) != null);
+        TestBackend.await(() -> "短信验证码发送成功，请注意查看".equals(ShadowToast.getTextOfLatestToast()));
         add.viewModel.mBinding.sms.setText(BackendServer.lastSmsCode(adminPhone));
         tapAgain(bound(add.viewModel.mBinding, "mboundView3"));
         TestBackend.await(add::isFinishing);
