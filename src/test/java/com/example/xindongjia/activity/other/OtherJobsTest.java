@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -189,8 +190,16 @@ public class OtherJobsTest {
         return sort;
     }
 
+    /** Taps the first work type once the screen has the user's VIP info, which it asks for as it opens. */
     static String tapFirstJob(OtherSortActivity sort) {
-        return tapFirst(inner(((RecyclerView) sort.findViewById(R.id.main_recyclerviewDetail)).getChildAt(0)));
+        android.widget.PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        String[] job = new String[1];
+        TestBackend.await(() -> {
+            job[0] = tapFirst(inner(((RecyclerView) sort.findViewById(R.id.main_recyclerviewDetail)).getChildAt(0)));
+            android.widget.PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return shadowOf(sort).peekNextStartedActivity() != null || w != before && w != null && w.isShowing();
+        });
+        return job[0];
     }
 
     @Test
