@@ -158,6 +158,9 @@ public final class Screens {
             Thread.sleep(25);
             pass(1);
         }
+        // The upload's loading dialog goes once its answer is in.
+        TestBackend.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
+                || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The content of the popup shown last. */

@@ -39,7 +39,8 @@ public class StartTest {
         System.out.println("LoadingActivity, privacy prompt: " + Screens.texts(Screens.popup()));
         Screens.tap(Screens.popup(), "同意");
         Screens.pass(1600);
-        TestBackend.await(() -> shadowOf(loading).peekNextStartedActivity() != null);
+        // The splash's timer thread starts the guide, then finishes the splash.
+        TestBackend.await(() -> shadowOf(loading).peekNextStartedActivity() != null && loading.isFinishing());
 
         GuideActivity guide = Screens.next(loading);
         assertTrue(loading.isFinishing());

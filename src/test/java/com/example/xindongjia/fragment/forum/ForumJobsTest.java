@@ -98,8 +98,8 @@ public class ForumJobsTest {
                 Thread.currentThread().interrupt();
             }
         }
-        TAPPED.put(v, Instant.now().toEpochMilli());
         v.performClick();
+        TAPPED.put(v, Instant.now().toEpochMilli());
         Screens.pass(10);
     }
 
@@ -213,7 +213,8 @@ public class ForumJobsTest {
         Screens.pass(10);
         assertEquals("请输入评论", ShadowToast.getTextOfLatestToast());
         b.edReply.setText("我有一台");
-        b.send.performClick();
+        Screens.tapAgain(b.send);
+        toast("发送成功");
         TestBackend.await(() -> Screens.findText(root(detail), "我有一台") != null);
         b.thumb.performClick();
         toast("点赞成功");
@@ -245,14 +246,15 @@ public class ForumJobsTest {
         click(root(main), "搜索");
         ForumSearchActivity search = Screens.next(main);
         click(root(search), "用户");
-        // The page's first answers (every user) must be in before the search's, or they replace it.
         row(root(search), "老鞋匠");
-        settle();
         AcForumSearchBinding b = (AcForumSearchBinding) search.mBinding;
         b.search.search.setText("老鞋");
-        b.search.search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        // The list first shows every user; the answer to the search leaves one.
-        TestBackend.await(() -> ((RecyclerView) row(root(search), "老鞋匠").getParent()).getAdapter().getItemCount() == 1);
+        // The list first shows every user; the answer to the search leaves one. The page's first answers (every
+        // user) can come after the search's and replace it, so the search goes again until one is left.
+        TestBackend.await(() -> {
+            b.search.search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            return ((RecyclerView) row(root(search), "老鞋匠").getParent()).getAdapter().getItemCount() == 1;
+        });
         click(row(root(search), "老鞋匠"), "关注");
         toast("已关注");
         assertEquals(other, find("forumFocus", "openId", me).get("openIdS").getAsString());
@@ -265,6 +267,8 @@ public class ForumJobsTest {
         row(root(main), "老鞋匠的手艺").findViewById(R.id.iv_book).performClick();
         ForumUserDetailActivity profile = Screens.next(main);
         row(root(profile), "老鞋匠的手艺");
+        // The button shows, and takes taps, once the profile's own answer is in.
+        TestBackend.await(() -> Screens.findText(root(profile), "关注") != null);
         click(root(profile), "关注");
         TestBackend.await(() -> Screens.findText(root(profile), "已关注") != null);
         assertTrue(Screens.texts(root(profile)).contains("被关注1"));

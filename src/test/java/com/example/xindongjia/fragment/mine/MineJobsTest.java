@@ -43,10 +43,14 @@ import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcMySettingBinding;
 import com.example.xindongjia.databinding.AcSettingNameBinding;
 import com.example.xindongjia.databinding.AcSettingPhoneBinding;
+import com.example.xindongjia.databinding.ItemMyOtherPositionBinding;
 import com.example.xindongjia.utils.PreferenceUtil;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -116,6 +120,8 @@ public class MineJobsTest {
         TestBackend.post("job/add", "openId", openId, "jobName", "针车工");
         View root = root(openMine());
         TestBackend.await(() -> Screens.findText(root, "1个职位在招") != null);
+        // The user's phone and membership come in an answer of their own.
+        TestBackend.await(() -> Screens.texts(root).contains("****"));
         assertTrue(Screens.texts(root).contains(phone.substring(0, 3) + "****" + phone.substring(7)));
         assertTrue(Screens.texts(root).contains("立即开通"));
     }
@@ -293,7 +299,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void myPostedJobsRefreshPinEditAndDelete() {
+    public void myPostedJobsRefreshPinEditAndDelete() throws Exception {
         if (BackendServer.records("bonusPointsRechargePackage").size() == 0) {
             BackendServer.load("{\"bonusPointsRechargePackage\":[{\"timeOfDuration\":\"3\",\"consumeScore\":\"30\"}]}");
         }
@@ -309,7 +315,13 @@ public class MineJobsTest {
         bound(row(root, "仓库管理员"), "mboundView9").performClick();
         TestBackend.await(() -> "刷新成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        // Pinning waits for the user's VIP info, which the screen asks for as it opens.
+        // Pinning waits for the user's VIP info and the point packages, which the screen asks for as it opens
+        // (a tap with the VIP info in and no packages yet throws).
+        Object screen = ((ItemMyOtherPositionBinding) row(root, "仓库管理员")).getViewModel();
+        Field packages = screen.getClass().getDeclaredField("bonusPointsRechargePackageBeans");
+        packages.setAccessible(true);
+        List<?> loaded = (List<?>) packages.get(screen);
+        TestBackend.await(() -> !loaded.isEmpty());
         View pin = bound(row(root, "仓库管理员"), "mboundView1");
         TestBackend.await(() -> {
             pin.performClick();

@@ -4,10 +4,10 @@ import static com.example.xindongjia.fragment.forum.ForumJobsTest.click;
 import static com.example.xindongjia.TestBackend.find;
 import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.fragment.forum.ForumJobsTest.row;
-import static com.example.xindongjia.fragment.forum.ForumJobsTest.settle;
 import static com.example.xindongjia.fragment.forum.ForumJobsTest.toast;
 import static com.example.xindongjia.activity.forum.shop.ShopJobsTest.fillPlaceAndClass;
 import static com.example.xindongjia.activity.forum.shop.ShopJobsTest.pickPicture;
+import static com.example.xindongjia.activity.forum.shop.ShopJobsTest.popupShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -136,11 +136,19 @@ public class ShoeJobsTest {
         b.content.setText("本厂承接加工");
         click(root(issue), "发布");
         assertEquals("请选择资讯类型", ShadowToast.getTextOfLatestToast());
-        b.type.performClick();
-        Screens.pass(10);
+        // The types come from the stand-in: the picker is opened again until it shows them.
+        TestBackend.await(() -> {
+            b.type.performClick();
+            return popupShows("招商");
+        });
         click(Screens.popup(), "招商");
-        click(root(issue), "发布");
-        toast("发布成功");
+        // 发布 drops a tap within a second of the last one (AdapterBinding.onClick): it is tapped until the post is sent.
+        TestBackend.await(() -> {
+            if (find("llInformation", "informationContent", "本厂承接加工") == null) {
+                b.save.performClick();
+            }
+            return ShadowToast.showedToast("发布成功");
+        });
         assertEquals(me, find("llInformation", "informationContent", "本厂承接加工").get("openId").getAsString());
         infoPage(home).refresh.autoRefresh();
         row(root(home), "本厂承接加工");
@@ -183,7 +191,8 @@ public class ShoeJobsTest {
         ShoeMainActivity home = home();
         click(root(home), "我的");
         ShoeSetActivity set = Screens.next(home);
-        settle();
+        // The label reads 我的店铺 before the list is in too; tapped before it, the entry opens the add form.
+        TestBackend.await(() -> !set.viewModel.llStoreLists.isEmpty());
         click(root(set), "我的店铺");
         click(Screens.popup(), "我的鞋材店");
         MyShoeActivity shop = Screens.next(set);

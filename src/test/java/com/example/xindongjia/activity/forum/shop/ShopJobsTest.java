@@ -4,7 +4,6 @@ import static com.example.xindongjia.fragment.forum.ForumJobsTest.click;
 import static com.example.xindongjia.TestBackend.find;
 import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.fragment.forum.ForumJobsTest.row;
-import static com.example.xindongjia.fragment.forum.ForumJobsTest.settle;
 import static com.example.xindongjia.fragment.forum.ForumJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,8 +26,10 @@ import com.example.xindongjia.activity.forum.LocalSetActivity;
 import com.example.xindongjia.activity.forum.shoe.CloseActivity;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.mine.MineIssueActivity;
+import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.databinding.AcCloseBinding;
 import com.example.xindongjia.databinding.AcMainBinding;
+import com.example.xindongjia.databinding.AcShoeAddBinding;
 import com.example.xindongjia.databinding.AcShopAddBinding;
 import com.example.xindongjia.databinding.AcShopBinding;
 import com.example.xindongjia.databinding.AcShopGoodAddBinding;
@@ -45,6 +47,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
@@ -92,8 +96,11 @@ public class ShopJobsTest {
         openLocal(main);
         click(root(main), "个人中心");
         LocalSetActivity set = Screens.next(main);
-        settle();
-        click(root(set), "我的店铺");
+        // Until the user's stores have come from the stand-in, the tap opens 店铺入驻 instead of their list.
+        TestBackend.await(() -> {
+            click(root(set), "我的店铺");
+            return popupShows(name);
+        });
         click(Screens.popup(), name);
         MyShopActivity shop = Screens.next(set);
         TestBackend.await(() -> Screens.findText(root(shop), name) != null);
@@ -175,6 +182,11 @@ public class ShopJobsTest {
         com.example.xindongjia.activity.map.MapAddressViewActivity map = Screens.next(form);
         ((EditText) map.findViewById(R.id.address)).setText("鹿城区车站大道8号");
         click(root(map), "确定");
+        // The classes come from the stand-in when the form opens: the class row fails on none.
+        ViewDataBinding binding = ((BaseActivity) form).mBinding;
+        List<?> classes = binding instanceof AcShopAddBinding ? ((AcShopAddBinding) binding).getViewModel().labelList
+                : ((AcShoeAddBinding) binding).getViewModel().labelList;
+        TestBackend.await(() -> !classes.isEmpty());
         rows.getChildAt(3).performClick();
         TestBackend.await(() -> popupShows(title));
         click(Screens.popup(), title);
@@ -287,11 +299,13 @@ public class ShopJobsTest {
         }
         String id = store(me, "我的烧饼店", "1");
         MyShopActivity shop = openMyShop("我的烧饼店");
+        // The pinning packages come from the stand-in when the screen opens.
+        TestBackend.await(() -> !shop.viewModel.bonusPointsRechargePackageBeans.isEmpty());
         click(root(shop), "管理");
         click(Screens.popup(), "置顶");
         click(Screens.popup(), "置顶3天");
         click(Screens.popup(), "确定");
-        TestBackend.await(() -> Screens.findText(Screens.popup(), "积分不足，是否充值积分?") != null);
+        TestBackend.await(() -> popupShows("积分不足，是否充值积分?"));
 
         TestBackend.post("userSignIn/add", "openId", me, "score", "30");
         click(Screens.popup(), "取消");

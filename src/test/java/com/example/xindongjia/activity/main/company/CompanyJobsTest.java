@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.BackendServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class CompanyJobsTest {
     @Before
@@ -83,6 +85,8 @@ public class CompanyJobsTest {
         HotCompanyDetailActivity detail = Screens.next(list);
         Screens.tap(shown(detail, "收藏"), "收藏");
         TestBackend.await(() -> Screens.findText(detail.getWindow().getDecorView(), "已收藏") != null);
+        // The screen marks 已收藏 before its request is answered, and the answer shows nothing.
+        TestBackend.await(() -> BackendServer.records("companyCollecting").size() > 0);
         // The collected list (HotCompanyActivity "which" 1) is opened by nothing in the code.
         shown(open(a -> HotCompanyActivity.startActivity(a, 1)), "温州红鞋厂");
     }

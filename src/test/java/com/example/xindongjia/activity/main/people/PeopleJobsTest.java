@@ -108,6 +108,8 @@ public class PeopleJobsTest {
         Screens.pass(100);
         Screens.tap(popupShowing("拨打电话"), "拨打电话");
         TestBackend.await(() -> shadowOf(again).peekNextStartedActivity() != null);
+        // The dialer opens at once; the call is recorded by a request of its own, which shows nothing.
+        TestBackend.await(() -> TestBackend.find("telephoneCommunicationRecruiter", "openIds", me) != null);
         assertEquals("tel:13700000403", shadowOf(again).getNextStartedActivity().getData().toString());
         assertEquals(me, last("telephoneCommunicationRecruiter").get("openIds").getAsString());
     }

@@ -78,6 +78,8 @@ public class RecruitJobsTest {
         String phone = "13800000201";
         FindPeopleActivity form = jobForm(TestBackend.signIn(phone), "针车工己");
         AcFindPeopleBinding b = (AcFindPeopleBinding) form.mBinding;
+        // The recruiter's profile, when it answers, puts its phone and address into the form.
+        TestBackend.await(() -> "13900000000".contentEquals(b.phone.getText()));
         b.areaCenter.performClick();
         tapRow(popupShowing("鹿城区"), "鹿城区");
         b.areaA.performClick();

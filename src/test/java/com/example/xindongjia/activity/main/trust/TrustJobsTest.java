@@ -298,6 +298,8 @@ public class TrustJobsTest {
         String job = tapFirst(sort.findViewById(com.example.xindongjia.R.id.main_recyclerview_detail));
         assertEquals(job, add.viewModel.mBinding.job.getText().toString());
         block.pause();
+        // The company the person is blocked from comes from the stand-in when the form opens.
+        TestBackend.await(() -> add.viewModel.comId != 0);
         tap(add, "保存");
         TestBackend.await(add::isFinishing);
         JsonObject stored = stored("shieldPer", "name", "李四");

@@ -55,6 +55,8 @@ public class UrgentJobsTest {
         TestBackend.post("hiringAndDispatch/add", "openId", me, "phone", "057788888888");
         UrgentRecruitActivity mine = fromMine("急招派遣");
         shown(mine, "急招针车");
+        // The service's phone comes with an answer of its own, apart from the list.
+        TestBackend.await(() -> mine.viewModel.phone != null);
         Screens.tap(mine.getWindow().getDecorView(), "联系客服");
         Screens.pass(100);
         Screens.tap(popupShowing("呼叫"), "呼叫");

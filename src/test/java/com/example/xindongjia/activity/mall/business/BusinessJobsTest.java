@@ -82,11 +82,8 @@ public class BusinessJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
         ((AcMainBinding) main.mBinding).tabLayout.getTabAt(3).select();
         TestBackend.await(() -> Screens.findText(root(main), "我的店铺") != null);
-        for (int i = 0; i < 10; i++) {
-            // The user's store state, asked for when the tab opened, arrives while the user looks at the page.
-            later(30);
-            Screens.pass(1);
-        }
+        // The user's store state, asked for when the tab opened, arrives while the user looks at the page (its loading dialog goes).
+        TestBackend.await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         return main;
     }
 
@@ -219,7 +216,7 @@ public class BusinessJobsTest {
         // The buyer can't pay here (the payment stays unpaid): this order's state, paid and asking for a refund, is set at the stand-in.
         String refund = order("7");
         MallBusinessOrderActivity orders = fromDashboard("我的订单");
-        TestBackend.await(() -> Screens.findText(root(orders), "顾客1") != null);
+        TestBackend.await(() -> Screens.findText(root(orders), "顾客1") != null && Screens.findText(root(orders), "顾客7") != null);
         tapRow(root(orders), "顾客1");
         BusinessMineOrderInfoActivity info = Screens.next(orders);
         TestBackend.await(() -> Screens.findText(root(info), "订单待发货") != null);
@@ -373,7 +370,8 @@ public class BusinessJobsTest {
         TestBackend.await(() -> Screens.findText(root(home), "商务皮鞋") != null);
         tapRow(root(home), "商务皮鞋");
         MainGoodsActivity detail = Screens.next(home);
-        TestBackend.await(() -> Screens.findText(root(detail), "加入购物车") != null);
+        // The button does nothing until the goods' answer, which shows the price, has arrived.
+        TestBackend.await(() -> ((TextView) root(detail).findViewById(R.id.good_price)).length() > 0);
         later();
         Screens.tap(root(detail), "加入购物车");
         assertNotNull(Screens.findText(Screens.popup(), "41"));
@@ -453,8 +451,12 @@ public class BusinessJobsTest {
         assertEquals("请选择店铺头像", ShadowToast.getTextOfLatestToast());
         pickPicture(step1.findViewById(R.id.head_url));
         ((TextView) step1.findViewById(R.id.store_name)).setText("阿强鞋材");
-        step1.findViewById(R.id.store_type).performClick();
-        Screens.pass(10);
+        // The store types come from the stand-in: until they have, the popup lists none.
+        TestBackend.await(() -> {
+            step1.findViewById(R.id.store_type).performClick();
+            Screens.pass(10);
+            return Screens.findText(Screens.popup(), "鞋材店") != null;
+        });
         tapRow(Screens.popup(), "鞋材店");
         ((TextView) step1.findViewById(R.id.job_description)).setText("专营鞋底鞋面");
         pickPicture(step1.findViewById(R.id.fiv));

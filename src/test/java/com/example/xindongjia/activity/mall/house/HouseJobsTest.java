@@ -120,8 +120,11 @@ public class HouseJobsTest {
         pickPicture(release);
         b.name.setText("新城小区");
         b.content.setText("精装一室");
-        b.type.performClick();
-        Screens.pass(10);
+        TestBackend.await(() -> { // the choices come from the dictionary the screen asks for when it opens
+            b.type.performClick();
+            Screens.pass(10);
+            return Screens.findText(Screens.popup(), "住宅") != null;
+        });
         tapRow(Screens.popup(), "住宅");
         Screens.tap(Screens.popup(), "确定");
         b.price.performClick();

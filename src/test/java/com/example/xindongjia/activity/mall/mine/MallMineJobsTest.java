@@ -25,6 +25,7 @@ import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcMallMineAddressAddBinding;
 import com.example.xindongjia.databinding.AcMallMineCollectBinding;
 import com.example.xindongjia.databinding.AcMallMineOrderBinding;
+import com.example.xindongjia.databinding.AcMallMineOrderRefundBinding;
 import com.example.xindongjia.databinding.FragMallBinding;
 import com.example.xindongjia.fragment.mall.MallFragment;
 import com.google.gson.JsonObject;
@@ -181,8 +182,9 @@ public class MallMineJobsTest {
         TestBackend.await(() -> Screens.findText(root, "要退的鞋") != null);
         Screens.tap(root, "提交");
         assertEquals("请选择退款类型", ShadowToast.getTextOfLatestToast());
-        later(); // the choices load while the user reads the message
-        Screens.pass(10);
+        later(); // the user reads the message while the choices load
+        MallMineOrderRefundViewModel choices = ((AcMallMineOrderRefundBinding) refund.mBinding).getViewModel();
+        TestBackend.await(() -> !choices.refundTypeList.isEmpty() && !choices.refundReasonList.isEmpty());
         root.findViewById(R.id.refund_type).performClick();
         Screens.pass(10);
         tapRow(Screens.popup(), "仅退款");

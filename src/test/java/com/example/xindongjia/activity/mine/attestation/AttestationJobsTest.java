@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -258,7 +259,7 @@ public class AttestationJobsTest {
         AcOtherMoreCertificationBinding mb = (AcOtherMoreCertificationBinding) more.mBinding;
         tapAgain(Screens.findText(root(more), "提交"));
         assertEquals("请选择企业头像", ShadowToast.getTextOfLatestToast());
-        pickPicture(mb.head, () -> true);
+        pickPicture(mb.head, () -> !ShadowDialog.getLatestDialog().isShowing());
         mb.enterpriseAbbreviation.setText("瓯服");
         tapAgain(mb.peopleNum);
         click(Screens.popup(), "1-50人");
@@ -362,7 +363,8 @@ public class AttestationJobsTest {
         // Asked again, the form shows what was sent.
         tapAgain((View) Screens.findText(root(hub), "开通会员").getParent());
         MemberDetailActivity again = started(hub, MemberDetailActivity.class);
-        Screens.pass(200);
+        // What was sent comes from the stand-in when the screen opens (its loading dialog goes).
+        TestBackend.await(() -> !ShadowDialog.getLatestDialog().isShowing());
         click(root(again), "开通会员");
         assertEquals("何经理", ((android.widget.EditText) Screens.popup().findViewById(R.id.people)).getText().toString());
     }
