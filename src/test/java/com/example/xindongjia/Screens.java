@@ -19,6 +19,7 @@ import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -158,9 +159,12 @@ public final class Screens {
             Thread.sleep(25);
             pass(1);
         }
-        // The upload's loading dialog goes once its answer is in.
-        TestBackend.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
-                || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        loaded(); // the upload's answer
+    }
+
+    /** Waits until the loading dialog the app shows while a request is out has gone, i.e. its answer is in. */
+    public static void loaded() {
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The content of the popup shown last. */

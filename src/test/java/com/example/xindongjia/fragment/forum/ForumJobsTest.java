@@ -113,12 +113,6 @@ public class ForumJobsTest {
         return v;
     }
 
-    /** Lets the app's pending answers arrive (for screens whose loaded state shows nothing new). */
-    public static void settle() {
-        long end = Instant.now().toEpochMilli() + 400;
-        TestBackend.await(() -> Instant.now().toEpochMilli() > end);
-    }
-
     public static void toast(String text) {
         TestBackend.await(() -> ShadowToast.showedToast(text));
     }

@@ -83,7 +83,7 @@ public class BusinessJobsTest {
         ((AcMainBinding) main.mBinding).tabLayout.getTabAt(3).select();
         TestBackend.await(() -> Screens.findText(root(main), "我的店铺") != null);
         // The user's store state, asked for when the tab opened, arrives while the user looks at the page (its loading dialog goes).
-        TestBackend.await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        Screens.loaded();
         return main;
     }
 

@@ -39,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -259,7 +258,7 @@ public class AttestationJobsTest {
         AcOtherMoreCertificationBinding mb = (AcOtherMoreCertificationBinding) more.mBinding;
         tapAgain(Screens.findText(root(more), "提交"));
         assertEquals("请选择企业头像", ShadowToast.getTextOfLatestToast());
-        pickPicture(mb.head, () -> !ShadowDialog.getLatestDialog().isShowing());
+        pickPicture(mb.head, () -> true);
         mb.enterpriseAbbreviation.setText("瓯服");
         tapAgain(mb.peopleNum);
         click(Screens.popup(), "1-50人");
@@ -364,7 +363,7 @@ public class AttestationJobsTest {
         tapAgain((View) Screens.findText(root(hub), "开通会员").getParent());
         MemberDetailActivity again = started(hub, MemberDetailActivity.class);
         // What was sent comes from the stand-in when the screen opens (its loading dialog goes).
-        TestBackend.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Screens.loaded();
         click(root(again), "开通会员");
         assertEquals("何经理", ((android.widget.EditText) Screens.popup().findViewById(R.id.people)).getText().toString());
     }
