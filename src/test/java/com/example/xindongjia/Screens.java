@@ -77,8 +77,17 @@ public final class Screens {
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\"");
         }
+        seen(view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Refuses a view that a user can't see: hidden, or with no size on the laid-out screen. */
+    public static void seen(View v) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            throw new AssertionError(v.getClass().getSimpleName() + " " + (v instanceof TextView ? ((TextView) v).getText() : "")
+                    + " is not on the screen (" + v.getWidth() + "x" + v.getHeight() + ")");
+        }
     }
 
     /** What the activity shows. */
@@ -115,6 +124,7 @@ public final class Screens {
         if (v == null) {
             throw new AssertionError("no view shows \"" + text + "\" in " + texts(root));
         }
+        seen(v);
         while (!v.hasOnClickListeners() && !v.isClickable()) {
             v = (View) v.getParent();
         }
@@ -128,6 +138,7 @@ public final class Screens {
         if (v == null) {
             throw new AssertionError("no row shows \"" + text + "\"");
         }
+        seen(v);
         while (!v.hasOnClickListeners() && !(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }

@@ -87,6 +87,7 @@ public class ForumJobsTest {
         Screens.pass(1100);
         View v = Screens.findText(root, text);
         assertNotNull("no view shows " + text, v);
+        Screens.seen(v);
         while (!v.hasOnClickListeners() && !v.isClickable()) {
             v = (View) v.getParent();
         }

@@ -51,7 +51,7 @@ public class MessageJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
         ((AcMainBinding) main.mBinding).tabLayout.getTabAt(4).select();
         Screens.pass(100);
-        click(main.getWindow().getDecorView(), tab);
+        Screens.click(main.getWindow().getDecorView(), tab);
         Screens.pass(100);
         return main;
     }
@@ -66,16 +66,6 @@ public class MessageJobsTest {
             Screens.pass(50);
             return shown(a).contains(text);
         });
-    }
-
-    private static void click(View root, String text) {
-        View v = Screens.findText(root, text);
-        assertTrue("no view shows " + text, v != null);
-        while (!v.hasOnClickListeners() && !v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Screens.pass(10);
     }
 
     private int messages() {
@@ -116,18 +106,18 @@ public class MessageJobsTest {
                 "resourceType", "t", "type", "1", "typeId", "5");
         MainActivity main = openMessages("信息");
         awaitShown(main, "明天来面试");
-        click(main.getWindow().getDecorView(), "明天来面试");
+        Screens.click(main.getWindow().getDecorView(), "明天来面试");
         MessageActivity chat = Screens.next(main);
         awaitShown(chat, "明天来面试");
         assertTrue(shown(chat).contains(otherPhone));
 
-        click(chat.getWindow().getDecorView(), "发送");
+        Screens.click(chat.getWindow().getDecorView(), "发送");
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertEquals(1, messages());
 
         Thread.sleep(1100); // the send button takes one tap a second
         ((android.widget.EditText) chat.findViewById(R.id.editTextMessage)).setText("好的，几点？");
-        click(chat.getWindow().getDecorView(), "发送");
+        Screens.click(chat.getWindow().getDecorView(), "发送");
         TestBackend.await(() -> {
             Screens.pass(50);
             return shown(chat).contains("好的，几点？") && shown(chat).indexOf("好的，几点？") == shown(chat).lastIndexOf("好的，几点？")
@@ -155,7 +145,7 @@ public class MessageJobsTest {
                 "informationPicture", "");
         MainActivity main = openMessages("系统消息");
         awaitShown(main, title);
-        click(main.getWindow().getDecorView(), title);
+        Screens.click(main.getWindow().getDecorView(), title);
         NoticeInfoActivity notice = Screens.next(main);
         awaitShown(notice, "春节期间客服休息三天");
         assertTrue(shown(notice).contains(title));

@@ -85,22 +85,10 @@ public class MineJobsTest {
         return main;
     }
 
-    /** Taps the clickable view that holds the shown text. */
-    private static void click(View root, String text) {
-        Screens.pass(50);
-        View v = Screens.findText(root, text);
-        assertTrue("no view shows " + text, v != null);
-        while (!v.hasOnClickListeners() && !v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Screens.pass(10);
-    }
-
     /** Taps the entry of the Mine tab and returns the screen it opens. */
     private static <T extends Activity> T fromMine(String entry) {
         MainActivity main = openMine();
-        click(main.getWindow().getDecorView(), entry);
+        Screens.click(main.getWindow().getDecorView(), entry);
         TestBackend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         return Screens.next(main);
     }
@@ -133,10 +121,10 @@ public class MineJobsTest {
         }
         String second = BackendServer.records("serviceTel").get(0).getAsJsonObject().get("phone2").getAsString();
         MainActivity main = openMine();
-        click(root(main), "联系客服");
+        Screens.click(root(main), "联系客服");
         TestBackend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        click(Screens.popup(), "客服2:" + second);
-        click(Screens.popup(), "呼叫");
+        Screens.click(Screens.popup(), "客服2:" + second);
+        Screens.click(Screens.popup(), "呼叫");
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + second, dial.getDataString());
@@ -152,7 +140,7 @@ public class MineJobsTest {
         TestBackend.post("collect/add", "jobId", jobId, "openId", openId, "industryType", "XHY");
         MyCollectActivity collect = fromMine("我的收藏");
         TestBackend.await(() -> Screens.findText(root(collect), "成型师傅") != null);
-        click(root(collect), "成型师傅");
+        Screens.click(root(collect), "成型师傅");
         Intent detail = shadowOf(collect).getNextStartedActivity();
         assertEquals(PositionDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(jobId, String.valueOf(detail.getExtras().get("id")));
@@ -199,18 +187,18 @@ public class MineJobsTest {
     @Test
     public void settingsLogoutBlacklistAndAbout() {
         MySettingTwoActivity settings = fromMine("设置");
-        click(root(settings), "黑名单");
+        Screens.click(root(settings), "黑名单");
         assertEquals(BlackActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
-        click(root(settings), "关于我们");
+        Screens.click(root(settings), "关于我们");
         AboutActivity about = Screens.next(settings);
-        click(root(about), "用户协议");
+        Screens.click(root(about), "用户协议");
         Intent web = shadowOf(about).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("url").startsWith(System.getProperty("xindongjia.server") + "agreement/userAgreement/"));
-        click(root(about), "隐私政策");
+        Screens.click(root(about), "隐私政策");
         assertEquals("隐私政策", shadowOf(about).getNextStartedActivity().getStringExtra("title"));
 
-        click(root(settings), "退出登录");
+        Screens.click(root(settings), "退出登录");
         assertEquals("退出登录", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", PreferenceUtil.readStringValue(RuntimeEnvironment.getApplication(), "openId"));
@@ -235,7 +223,7 @@ public class MineJobsTest {
         FeedbackActivity screen = fromMine("意见反馈");
         AcFeedbackBinding b = (AcFeedbackBinding) screen.mBinding;
         TestBackend.await(() -> phone.contentEquals(b.phone.getText()));
-        click(root(screen), "提交");
+        Screens.click(root(screen), "提交");
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         b.content.setText("希望多些夜班岗位");
         tapAgain(Screens.findText(root(screen), "提交"));
@@ -273,11 +261,11 @@ public class MineJobsTest {
         TestBackend.post("HdjUser/update", "openId", openId, "nickName", "鞋都小王");
         MainActivity main = openMine();
         TestBackend.await(() -> Screens.findText(root(main), "鞋都小王") != null);
-        click(root(main), "二维码");
+        Screens.click(root(main), "二维码");
         MyQrCodeActivity screen = Screens.next(main);
         assertEquals("鞋都小王", ((com.example.xindongjia.databinding.AcMyQrcodeBinding) screen.mBinding).name.getText().toString());
         bound(screen.mBinding, "mboundView2").performClick();
-        click(Screens.popup(), "复制链接");
+        Screens.click(Screens.popup(), "复制链接");
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clip.getText().toString().endsWith("openIdSpread=" + openId));
         assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast());
@@ -309,7 +297,7 @@ public class MineJobsTest {
         main.findViewById(R.id.vis4).performClick();
         MyPositionActivity mine = Screens.next(main);
         View root = root(mine);
-        click(root, "全行业职位");
+        Screens.click(root, "全行业职位");
         TestBackend.await(() -> Screens.findText(root, "仓库管理员") != null);
 
         bound(row(root, "仓库管理员"), "mboundView9").performClick();
@@ -328,9 +316,9 @@ public class MineJobsTest {
             PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return w != null && w.isShowing();
         });
-        click(Screens.popup(), "确定");
+        Screens.click(Screens.popup(), "确定");
         TestBackend.await(() -> shows("积分不足，是否充值积分?"));
-        click(Screens.popup(), "确定");
+        Screens.click(Screens.popup(), "确定");
         assertEquals(MemberActivity.class.getName(), shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
         // Points the user earned by signing in on the points screen.
         TestBackend.post("userSignIn/add", "openId", openId, "score", cost);
@@ -344,7 +332,7 @@ public class MineJobsTest {
         assertEquals(OtherFindPeopleActivity.class.getName(), edit.getComponent().getClassName());
 
         bound(row(root, "仓库管理员"), "mboundView12").performClick();
-        click(Screens.popup(), "确定");
+        Screens.click(Screens.popup(), "确定");
         TestBackend.await(() -> Screens.findText(root, "仓库管理员") == null);
         assertNull(record("allIndustryJob", "jobName", "仓库管理员"));
     }
