@@ -141,11 +141,11 @@ public class LoginJobsTest {
                 new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectActivity.class)).setup().get();
         ViewGroup screen = (ViewGroup) select.mBinding.getRoot();
 
-        screen.getChildAt(1).performClick(); // find: the login check, and the user stays
+        Screens.tap(screen, "我要找工作"); // find: the login check, and the user stays
         Screens.pass(500);
         assertNull(shadowOf(select).peekNextStartedActivity());
 
-        screen.getChildAt(2).performClick(); // edit: signs out and logs in again
+        Screens.tap(screen, "切换账号"); // edit: signs out and logs in again
         Screens.pass(100);
         assertEquals("", pref("openId"));
         assertEquals(LoginActivity.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
