@@ -120,6 +120,7 @@ public class ShoeViewModel extends BaseViewModel {
                 // Items are appended and never cleared, so the list only stays correct because
                 // getInfo runs once per binding.
                 list.addAll(storeInfo.getLlStoreCommodityList());
+                ben2Adapter.notifyDataSetChanged();
                 // Focus state is the string "1" or "0"; anything other than "1" is shown as not
                 // followed.
                 if (storeInfo.getIsFocus().equals("1")){

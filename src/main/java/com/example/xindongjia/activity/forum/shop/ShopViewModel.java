@@ -131,6 +131,7 @@ public class ShopViewModel extends BaseViewModel {
                 mBinding.address.setText(o.getAddressMap());
 
                 list.addAll(o.getLlStoreCommodityList());
+                ben2Adapter.notifyDataSetChanged();
 
                 // The server sends follow state as the string "1" or "0"; colloct() compares
                 // against "0", so any other value is treated as followed there and as not followed

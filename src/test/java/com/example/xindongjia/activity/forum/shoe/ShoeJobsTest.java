@@ -224,12 +224,15 @@ public class ShoeJobsTest {
 
     /** A shoe store's own page: nothing in the app opens it (the shoe zone's lists open ShopActivity), so it is started as its startActivity does. */
     @Test
-    public void visitAShoeStoreCollectsItAndCallsIt() {
+    public void visitAShoeStoreShowsItsGoodsCollectsItAndCallsIt() {
         String id = store(other, "阿贵鞋底厂");
+        TestBackend.post("llStoreCommodity/add", "storeId", id, "commodityName", "PU大底", "commodityPrice", "18",
+                "commodityPicture", "http://127.0.0.1/g.png");
         ShoeActivity page = Robolectric.buildActivity(ShoeActivity.class, new Intent().putExtra("id", Integer.parseInt(id))
                 .putExtra("openId", other)).setup().get();
         AcShoeBinding b = (AcShoeBinding) page.mBinding;
         TestBackend.await(() -> "厂家直销".contentEquals(b.tContent.getText()));
+        Screens.seen(Screens.findText(row(root(page), "PU大底"), "PU大底"));
         click(root(page), "关注店铺");
         TestBackend.await(() -> "已关注".contentEquals(b.colloct.getText()));
         assertEquals(me, find("llFocus", "storeId", id).get("userOpenId").getAsString());

@@ -145,7 +145,8 @@ public class ShopJobsTest {
         openLocal(main);
         row(root(main), "阿华水果店").performClick();
         ShopActivity shop = Screens.next(main);
-        row(root(shop), "瓯柑").performClick();
+        row(root(shop), "瓯柑");
+        Screens.tapRow(root(shop), "瓯柑");
         ShopGoodDetailActivity goods = Screens.next(shop);
         TestBackend.await(() -> Screens.findText(root(goods), "瓯柑") != null);
         ((AcShopGoodDetailBinding) goods.mBinding).call.performClick();
