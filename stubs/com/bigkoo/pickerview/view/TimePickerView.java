@@ -55,7 +55,8 @@ public class TimePickerView {
             }
             pickers[i].setValue(date.get(FIELDS[i]));
             if (i == 1) {
-                pickers[i].setFormatter(value -> String.valueOf(value + 1));
+                // Shown as 1-12; a formatter would leave the picked month blank until the wheel is turned.
+                pickers[i].setDisplayedValues("1,2,3,4,5,6,7,8,9,10,11,12".split(","));
             }
             if (builder.type[i]) {
                 TextView label = new TextView(builder.context);

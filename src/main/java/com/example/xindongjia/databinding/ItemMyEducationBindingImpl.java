@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
 
-public class ItemMyEducationBindingImpl extends ItemMyEducationBinding  {
+public class ItemMyEducationBindingImpl extends ItemMyEducationBinding  implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,6 +29,8 @@ public class ItemMyEducationBindingImpl extends ItemMyEducationBinding  {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    // callbacks
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemMyEducationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -47,6 +49,7 @@ public class ItemMyEducationBindingImpl extends ItemMyEducationBinding  {
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -136,6 +139,9 @@ public class ItemMyEducationBindingImpl extends ItemMyEducationBinding  {
         com.example.xindongjia.activity.mine.resume.MyResumeViewModel viewModel = mViewModel;
         com.example.xindongjia.model.TinyCurriculumVitaeInfo.EducationExperienceListBean item = mItem;
         java.lang.Integer position = mPosition;
+        if ((dirtyFlags & 0x8L) != 0) {
+            com.example.xindongjia.adapter.AdapterBinding.onClick(this.mboundView0, mCallback1);
+        }
         if ((dirtyFlags & 0xaL) != 0) {
             java.lang.CharSequence t1 = null;
             if (item != null) {
@@ -163,6 +169,19 @@ public class ItemMyEducationBindingImpl extends ItemMyEducationBinding  {
                 t4 = item.getTime();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, t4);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.example.xindongjia.activity.mine.resume.MyResumeViewModel viewModel = mViewModel;
+                java.lang.Integer position = mPosition;
+                if (viewModel != null) {
+                    viewModel.educationDetail(safeUnbox(position));
+                }
+                break;
+            }
         }
     }
     // dirty flag

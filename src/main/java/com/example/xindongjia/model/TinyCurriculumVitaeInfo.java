@@ -106,6 +106,7 @@ public class TinyCurriculumVitaeInfo extends BaseObservable {
         String education;
         String specialty;
         String time;
+        int id;
 
         @Bindable
         public String getSchoolName() {
@@ -125,6 +126,10 @@ public class TinyCurriculumVitaeInfo extends BaseObservable {
         @Bindable
         public String getTime() {
             return time;
+        }
+
+        public int getId() {
+            return id;
         }
     }
 }

@@ -54,6 +54,10 @@ public class MyResumeViewModel extends BaseViewModel {
         activity.finish();
     }
 
+    public void educationDetail(int pos) {
+        EducationExperienceActivity.startActivity(activity, educationExperienceListBeans.get(pos).getId());
+    }
+
     public void set(View view) {
         SettingWxActivity.startActivity(activity);
         activity.finish();

@@ -133,7 +133,8 @@ public class ResumeJobsTest {
         add.viewModel.mBinding.jobDescription.setText("针车组长");
         add.viewModel.save(null);
         assertEquals("离职时间不能在入职时间之前", ShadowToast.getTextOfLatestToast());
-        add.viewModel.mBinding.endTime.performClick();
+        // The field drops a tap within a second of its last one (AdapterBinding.onClick).
+        tapAgain(add.viewModel.mBinding.endTime);
         pickMonth(2020, 1);
         add.viewModel.save(null);
         TestBackend.await(add::isFinishing);
@@ -162,7 +163,7 @@ public class ResumeJobsTest {
     }
 
     @Test
-    public void educationAddShowsInMyResume() {
+    public void educationAddEditDelete() {
         MyResumeActivity mine = myResume("13900000013");
         mine.viewModel.addEducation(null);
         EducationExperienceActivity add = Screens.next(mine);
@@ -183,6 +184,21 @@ public class ResumeJobsTest {
         MyResumeActivity shown = openResume();
         TestBackend.await(() -> Screens.texts(shown.getWindow().getDecorView()).contains("温州职业技术学院"));
         assertTrue(Screens.texts(shown.getWindow().getDecorView()).contains("2012-09-2015-06"));
+
+        EducationExperienceActivity edit = openEntry("温州职业技术学院");
+        TestBackend.await(() -> "鞋类设计".contentEquals(edit.viewModel.mBinding.specialty.getText()));
+        edit.viewModel.mBinding.specialty.setText("鞋类设计与工艺");
+        edit.viewModel.save(null);
+        TestBackend.await(edit::isFinishing);
+        MyResumeActivity edited = openResume();
+        TestBackend.await(() -> Screens.texts(edited.getWindow().getDecorView()).contains("鞋类设计与工艺"));
+
+        EducationExperienceActivity again = openEntry("温州职业技术学院");
+        TestBackend.await(() -> "鞋类设计与工艺".contentEquals(again.viewModel.mBinding.specialty.getText()));
+        click(again.getWindow().getDecorView(), "删除");
+        click(Screens.popup(), "确定删除");
+        TestBackend.await(again::isFinishing);
+        assertTrue(!BackendServer.records("educationExperience").toString().contains("温州职业技术学院"));
     }
 
     @Test
