@@ -167,7 +167,7 @@ public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding {
                 com.example.xindongjia.adapter.AdapterBinding.loadImage(this.mboundView1, item.getHeadUrl(), 0, 0, 0, 0, false, true, 5, false, 0);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txBook, item.getComName());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.getNumberOfEmployee());
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item.getComDetail());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item.getContent());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.map, item.getAddress());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "在招职位(" + item.getJobNum() + ")");
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item.getCollecting() == 1 ? "已收藏" : "收藏");

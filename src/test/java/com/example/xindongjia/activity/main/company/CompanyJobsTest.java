@@ -36,10 +36,10 @@ public class CompanyJobsTest {
         TestBackend.start();
     }
 
-    /** A recruiter's certified company; returns its id. */
+    /** A recruiter's certified company, placed on the map as the company form places it; returns its id. */
     static int company(String boss, String name) {
-        return TestBackend.post("companyInfo/add", "openId", boss, "comName", name, "comDetail", "专业女鞋",
-                "address", "鹿城区", "isVip", "0").getAsJsonObject("data").get("id").getAsInt();
+        return TestBackend.post("companyInfo/add", "openId", boss, "comName", name, "content", "专业女鞋",
+                "address", "鹿城区", "latitude", "28.0", "longitude", "120.7", "isVip", "0").getAsJsonObject("data").get("id").getAsInt();
     }
 
     /** An all-industry company's audit record. */
@@ -97,6 +97,7 @@ public class CompanyJobsTest {
         company(boss, "瑞安鞋材厂");
         postJob(boss, "鞋材工辛");
         HotCompanyDetailActivity detail = companyDetail("瑞安鞋材厂");
+        Screens.seen(Screens.findText(shown(detail, "专业女鞋"), "专业女鞋"));
         Screens.tap(shown(detail, "瑞安鞋材厂"), "在招职位(0)");
         HotPositionActivity positions = Screens.next(detail);
         tapRow(shown(positions, "鞋材工辛"), "鞋材工辛");
