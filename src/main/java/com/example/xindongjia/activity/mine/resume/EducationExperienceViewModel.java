@@ -232,9 +232,8 @@ public class EducationExperienceViewModel extends BaseViewModel {
                 mBinding.specialty.setText(jobInfo.getSpecialty());
                 mBinding.startTime.setText(jobInfo.getStartTime());
                 mBinding.endTime.setText(jobInfo.getEndTime());
-                // Only the view is filled here; the education field stays "". Saving a loaded
-                // entry without choosing again sends an empty education.
-                mBinding.education.setText(jobInfo.getEducation());
+                education = jobInfo.getEducation();
+                mBinding.education.setText(education);
             }
 
             @Override

@@ -192,6 +192,8 @@ public class ResumeJobsTest {
         TestBackend.await(edit::isFinishing);
         MyResumeActivity edited = openResume();
         TestBackend.await(() -> Screens.texts(edited.getWindow().getDecorView()).contains("鞋类设计与工艺"));
+        // The level loaded with the entry is sent again with the edit.
+        assertEquals("大专", TestBackend.find("educationExperience", "schoolName", "温州职业技术学院").get("education").getAsString());
 
         EducationExperienceActivity again = openEntry("温州职业技术学院");
         TestBackend.await(() -> "鞋类设计与工艺".contentEquals(again.viewModel.mBinding.specialty.getText()));
