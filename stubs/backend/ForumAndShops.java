@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's back-end server (see BackendServer): the paths of the forum, the shoe zone and
  * the local shops that put several records together (posts with their likes, replies and media, users with their
- * follows, stores with their goods and collectors).
+ * follows, stores with their goods and collectors), and the texts that rentals, rent-wanted posts and second-hand goods
+ * are shown with.
  */
 package backend;
 
@@ -171,5 +172,40 @@ class ForumAndShops {
         info.addProperty("createTimeTxt", Store.str(r, "createTime"));
         info.add("llInformationRevertList", array(STORE.where("llInformationRevert", "forumPostsId", p.get("id"))));
         return BackendServer.ok(info, 1);
+    }
+
+    /**
+     * Rentals (shopRentOut), rent-wanted posts (shopRent) and second-hand goods (shopSecondHand) as their screens show
+     * them, worded as the app's own forms and lists word the stored fields: a rental's rent in its unit and its area
+     * (HouseHireReleaseViewModel.price: unitPerMeter 2 per square metre a day, else a month) and its rooms, orientation
+     * and floor (RentTypePW, as HouseHireReleaseViewModel.size shows them); a budget as SeekAdapter words it; a price in
+     * yuan as MessageNewInfoType.getProductPriceTxt.
+     */
+    static JsonObject texts(String entity, JsonObject answer) {
+        return BackendServer.computed(answer, r -> {
+            r.addProperty("createTimeTxt", Store.str(r, "createTime"));
+            if (entity.equals("shopRentOut")) {
+                String unit = Store.str(r, "unitPerMeter").equals("2") ? "元/㎡/天" : "元/月";
+                r.addProperty("priceTxt", joined(Store.str(r, "houseRent") + unit, area(Store.str(r, "houseAcreage"))));
+                r.addProperty("typeText", joined(Store.str(r, "houseType"), Store.str(r, "houseOrientation"), Store.str(r, "houseFloor")));
+            } else if (entity.equals("shopRent")) {
+                r.addProperty("priceTxt", "预算" + Store.str(r, "rentBudget") + "元以内");
+            } else {
+                r.addProperty("productPriceTxt", "￥" + Store.str(r, "productPrice"));
+            }
+        });
+    }
+
+    private static String area(String acreage) {
+        return acreage.isEmpty() ? "" : acreage + "㎡";
+    }
+
+    /** The given parts that are not empty, a space between them. */
+    private static String joined(String... parts) {
+        StringBuilder out = new StringBuilder();
+        for (String part : parts) {
+            out.append(part.isEmpty() || out.length() == 0 ? "" : " ").append(part);
+        }
+        return out.toString();
     }
 }

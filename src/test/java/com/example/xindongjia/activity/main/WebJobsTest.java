@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.webkit.WebView;
 
 import com.example.xindongjia.R;
@@ -23,6 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
     @Before
@@ -31,7 +34,7 @@ public class WebJobsTest {
     }
 
     @Test
-    public void openAnH5Page() {
+    public void openAnH5Page() throws Exception {
         TestBackend.signIn("13914140021");
         LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
         Screens.pass(600);
@@ -47,19 +50,23 @@ public class WebJobsTest {
         Activity settings = Screens.next(main);
         Screens.tap(root(settings), "关于我们");
         Activity about = Screens.next(settings);
-        View row = Screens.findText(root(about), "证书");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
+        String[][] pages = {{"证书", "certificate/index.html#/"}, {"用户协议", "agreement/userAgreement/index.html#/"},
+                {"隐私政策", "agreement/protection/index.html#/"}};
+        for (String[] page : pages) {
+            Screens.click(root(about), page[0]);
+            WebActivity web = Screens.next(about);
+            assertNotNull(Screens.findText(root(web), page[0]));
+            String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+            assertEquals(HttpManager.IMAGE_URL + page[1], url);
+            // The page the web view loads: the stand-in's placeholder, titled as the screen.
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            assertEquals(200, c.getResponseCode());
+            assertEquals("text/html", c.getContentType());
+            assertTrue(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("<title>" + page[0] + "</title>"));
+            web.findViewById(R.id.back).performClick();
+            assertTrue(web.isFinishing());
+            Thread.sleep(1100); // a view takes one tap a second
         }
-        row.performClick();
-        Screens.pass(100);
-
-        WebActivity web = Screens.next(about);
-        assertNotNull(Screens.findText(root(web), "证书"));
-        assertEquals(HttpManager.IMAGE_URL + "certificate/index.html#/",
-                shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
-        web.findViewById(R.id.back).performClick();
-        assertTrue(web.isFinishing());
     }
 
 }

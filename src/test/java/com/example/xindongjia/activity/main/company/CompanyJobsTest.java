@@ -36,10 +36,11 @@ public class CompanyJobsTest {
         TestBackend.start();
     }
 
-    /** A recruiter's certified company; returns its id. */
+    /** A recruiter's certified company, located on the map as registering it does; returns its id. */
     static int company(String boss, String name) {
         return TestBackend.post("companyInfo/add", "openId", boss, "comName", name, "comDetail", "专业女鞋",
-                "address", "鹿城区", "isVip", "0").getAsJsonObject("data").get("id").getAsInt();
+                "address", "鹿城区", "latitude", "28.0", "longitude", "120.7", "isVip", "0", "numberOfEmployee", "50人")
+                .getAsJsonObject("data").get("id").getAsInt();
     }
 
     /** An all-industry company's audit record. */
@@ -96,9 +97,15 @@ public class CompanyJobsTest {
         String boss = recruiter("13900000303");
         company(boss, "瑞安鞋材厂");
         postJob(boss, "鞋材工辛");
-        HotCompanyDetailActivity detail = companyDetail("瑞安鞋材厂");
-        Screens.tap(shown(detail, "瑞安鞋材厂"), "在招职位(0)");
+        postJob(boss, "鞋材工癸");
+        // The list row and the detail count the company's open positions.
+        HotCompanyActivity list = homeEntry(home(), R.id.main_list, 0);
+        shown(list, "50人 · 在招职位 2");
+        tapRow(shown(list, "瑞安鞋材厂"), "瑞安鞋材厂");
+        HotCompanyDetailActivity detail = Screens.next(list);
+        Screens.tap(shown(detail, "瑞安鞋材厂"), "在招职位(2)");
         HotPositionActivity positions = Screens.next(detail);
+        shown(positions, "鞋材工癸");
         tapRow(shown(positions, "鞋材工辛"), "鞋材工辛");
         PositionDetailActivity job = Screens.next(positions);
         shown(job, "瑞安鞋材厂");

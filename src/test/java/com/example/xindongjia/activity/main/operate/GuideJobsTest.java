@@ -59,9 +59,14 @@ public class GuideJobsTest {
         OperateActivity operate = Robolectric.buildActivity(OperateActivity.class).setup().get();
         AcOperateBinding b = (AcOperateBinding) operate.mBinding;
         assertEquals(Color.WHITE, b.day.getCurrentTextColor());
+        // The pictures come from the stand-in: app/picture/shoucheqiuzhi.png is 96 px a side, shouczhaogong.png 80.
+        TestBackend.await(() -> b.which.getSWidth() == 96);
+        assertEquals(96, b.which.getSHeight());
+        Screens.seen(b.which);
 
         Screens.tap(b.getRoot(), "招工");
         assertEquals(Color.WHITE, b.sevenday.getCurrentTextColor());
         assertEquals(operate.getColor(R.color.blue_5e7), b.day.getCurrentTextColor());
+        TestBackend.await(() -> b.which.getSWidth() == 80);
     }
 }

@@ -8,9 +8,11 @@ import static com.example.xindongjia.activity.main.position.PositionJobsTest.sho
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.tapRow;
 import static com.example.xindongjia.activity.main.position.PositionJobsTest.waitOutTheClickThrottle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.example.xindongjia.R;
@@ -26,6 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
 public class UrgentJobsTest {
@@ -49,18 +55,22 @@ public class UrgentJobsTest {
     }
 
     @Test
-    public void myUrgentPostsShowAndTheServiceCanBeCalled() {
+    public void myUrgentPostsShowAndTheServiceCanBeCalled() throws IOException {
+        // The operator's service phones, as the stand-in started the README's way holds them.
+        BackendServer.load(Files.readString(Paths.get("stubs/backend/seed.json")));
+        String service = BackendServer.records("serviceTel").get(0).getAsJsonObject().get("phone1").getAsString();
         String me = TestBackend.signIn("13800000501");
         TestBackend.post("hiringAndDispatchNew/add", "openId", me, "companyName", "鹿城鞋厂", "jobNames", "急招针车");
-        TestBackend.post("hiringAndDispatch/add", "openId", me, "phone", "057788888888");
         UrgentRecruitActivity mine = fromMine("急招派遣");
         shown(mine, "急招针车");
         // The service's phone comes with an answer of its own, apart from the list.
         TestBackend.await(() -> mine.viewModel.phone != null);
         Screens.tap(mine.getWindow().getDecorView(), "联系客服");
         Screens.pass(100);
-        Screens.tap(popupShowing("呼叫"), "呼叫");
-        assertEquals("tel:057788888888", shadowOf(mine).getNextStartedActivity().getData().toString());
+        View call = popupShowing("呼叫");
+        assertNotNull(Screens.findText(call, service));
+        Screens.tap(call, "呼叫");
+        assertEquals("tel:" + service, shadowOf(mine).getNextStartedActivity().getData().toString());
     }
 
     @Test

@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -116,6 +118,14 @@ public class BusinessJobsTest {
         }
     }
 
+    /** Types text into a field key by key, as a keyboard does: the field drops what its input type doesn't take. */
+    private static void type(TextView field, String text) {
+        field.requestFocus();
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            field.dispatchKeyEvent(key);
+        }
+    }
+
     private static void pickers(View v, List<NumberPicker> out) {
         if (v instanceof NumberPicker) {
             out.add((NumberPicker) v);
@@ -170,7 +180,10 @@ public class BusinessJobsTest {
         root.findViewById(R.id.type).performClick();
         Screens.pass(10);
         tapRow(Screens.popup(), "自营配送");
-        ((TextView) root.findViewById(R.id.delivery_price)).setText("4");
+        // The fee is typed key by key; the store's settings hold whole amounts, so the field takes no decimal point.
+        TextView fee = root.findViewById(R.id.delivery_price);
+        type(fee, "4.5");
+        assertEquals("45", fee.getText().toString());
         ((TextView) root.findViewById(R.id.pack_price)).setText("1");
         ((TextView) root.findViewById(R.id.min_price)).setText("20");
         later();
@@ -181,6 +194,7 @@ public class BusinessJobsTest {
         MallBusinessDeliverActivity again = fromDashboard("配送方式");
         TestBackend.await(() -> "自营配送".contentEquals(((TextView) root(again).findViewById(R.id.type)).getText()));
         assertEquals("20", ((TextView) root(again).findViewById(R.id.min_price)).getText().toString());
+        assertEquals("45", ((TextView) root(again).findViewById(R.id.delivery_price)).getText().toString());
     }
 
     @Test

@@ -63,6 +63,13 @@ public class HouseJobsTest {
         }
     }
 
+    /** The screen shows the text where a user sees it. */
+    private static void shows(View root, String text) {
+        TextView view = Screens.findText(root, text);
+        assertNotNull("no view shows " + text, view);
+        Screens.seen(view);
+    }
+
     private static void pickPicture(Activity a) throws Exception {
         Screens.pickPicture(root(a).findViewById(R.id.fiv));
         TestBackend.await(() -> a.findViewById(R.id.iv_del).getVisibility() == View.VISIBLE);
@@ -80,15 +87,22 @@ public class HouseJobsTest {
 
     @Test
     public void browsingRentalsOpensARentalsDetailAndItsChat() {
-        TestBackend.post("shopRentOut/add", "openId", "landlord-1", "nickName", "房东李", "houseName", "鞋都公寓",
-                "houseDesc", "近工业区两室一厅", "housePicture", "h.jpg", "houseRent", "1500", "houseGenre", "住宅");
+        // As the release form sends them: the rent a month (unit 1) and the area, then rooms, orientation and floor.
+        String posted = TestBackend.post("shopRentOut/add", "openId", "landlord-1", "nickName", "房东李", "houseName", "鞋都公寓",
+                "houseDesc", "近工业区两室一厅", "housePicture", "h.jpg", "houseRent", "1500", "houseGenre", "住宅",
+                "unitPerMeter", "1", "houseAcreage", "60", "houseType", "2室1厅1卫", "houseOrientation", "朝南", "houseFloor", "5")
+                .getAsJsonObject("data").get("createTime").getAsString();
         HouseActivity house = house();
         TestBackend.await(() -> Screens.findText(root(house), "鞋都公寓,近工业区两室一厅") != null);
+        shows(root(house), "1500元/月 60㎡");
         tapRow(root(house), "鞋都公寓,近工业区两室一厅");
         HouseHireInfoActivity info = Screens.next(house);
         AcMallHouseHireInfoBinding b = (AcMallHouseHireInfoBinding) info.mBinding;
         TestBackend.await(() -> b.getItem() != null);
         assertEquals("鞋都公寓,近工业区两室一厅", b.tContent.getText().toString());
+        for (String shown : new String[]{"1500元/月 60㎡", "2室1厅1卫 朝南 5", posted}) {
+            shows(root(info), shown);
+        }
         TestBackend.signIn("13900000401");
         Screens.tap(root(info), "在线联系");
         assertEquals("landlord-1", shadowOf(info).getNextStartedActivity().getStringExtra("talker"));
@@ -107,6 +121,8 @@ public class HouseJobsTest {
         assertEquals(id, next.getIntExtra("id", 0));
         HouseSeekInfoActivity info = Screens.next(house);
         TestBackend.await(() -> Screens.findText(root(info), "求租鞋厂附近单间") != null);
+        shows(root(info), "预算800元以内");
+        shows(root(info), find("shopRent", "id", String.valueOf(id)).get("createTime").getAsString());
     }
 
     @Test

@@ -37,9 +37,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -118,6 +123,23 @@ public class MallMineJobsTest {
             Screens.tap(root(mine), s[0]);
             assertEquals(s[1], shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void customerServiceOffersTheOperatorsPhonesAndDialsTheChosenOne() throws IOException {
+        // The stand-in as the README starts it, with its seed.
+        BackendServer.load(Files.readString(Paths.get("stubs/backend/seed.json")));
+        JsonObject service = BackendServer.records("serviceTel").get(0).getAsJsonObject();
+        TestBackend.signIn("13900000508");
+        MallMineActivity mine = hub();
+        Screens.tap(root(mine), "联系客服");
+        TestBackend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        assertNotNull(Screens.findText(Screens.popup(), "客服1:" + service.get("phone1").getAsString()));
+        Screens.tap(Screens.popup(), "客服2:" + service.get("phone2").getAsString());
+        Screens.tap(Screens.popup(), "呼叫");
+        Intent dial = shadowOf(mine).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + service.get("phone2").getAsString(), dial.getDataString());
     }
 
     @Test

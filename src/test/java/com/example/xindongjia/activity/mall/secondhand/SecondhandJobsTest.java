@@ -4,12 +4,14 @@ import static com.example.xindongjia.TestBackend.find;
 import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screens;
@@ -101,9 +103,15 @@ public class SecondhandJobsTest {
 
     @Test
     public void browsingItemsOpensAnItemsDetail() {
-        seedItem("二手缝纫机");
+        int id = seedItem("二手缝纫机");
         SecondhandInfoActivity info = openItem("二手缝纫机");
         TestBackend.await(() -> Screens.findText(root(info), "老王") != null);
+        // Its price and when it was posted.
+        for (String shown : new String[]{"￥50", find("shopSecondHand", "id", String.valueOf(id)).get("createTime").getAsString()}) {
+            TextView view = Screens.findText(root(info), shown);
+            assertNotNull("no view shows " + shown, view);
+            Screens.seen(view);
+        }
     }
 
     @Test
