@@ -39,7 +39,8 @@ public class CompanyJobsTest {
     /** A recruiter's certified company, placed on the map as the company form places it; returns its id. */
     static int company(String boss, String name) {
         return TestBackend.post("companyInfo/add", "openId", boss, "comName", name, "content", "专业女鞋",
-                "address", "鹿城区", "latitude", "28.0", "longitude", "120.7", "isVip", "0").getAsJsonObject("data").get("id").getAsInt();
+                "address", "鹿城区", "latitude", "28.0", "longitude", "120.7", "isVip", "0", "numberOfEmployee", "50人")
+                .getAsJsonObject("data").get("id").getAsInt();
     }
 
     /** An all-industry company's audit record. */
@@ -96,10 +97,16 @@ public class CompanyJobsTest {
         String boss = recruiter("13900000303");
         company(boss, "瑞安鞋材厂");
         postJob(boss, "鞋材工辛");
-        HotCompanyDetailActivity detail = companyDetail("瑞安鞋材厂");
+        postJob(boss, "鞋材工癸");
+        // The list row and the detail count the company's open positions.
+        HotCompanyActivity list = homeEntry(home(), R.id.main_list, 0);
+        shown(list, "50人 · 在招职位 2");
+        tapRow(shown(list, "瑞安鞋材厂"), "瑞安鞋材厂");
+        HotCompanyDetailActivity detail = Screens.next(list);
         Screens.seen(Screens.findText(shown(detail, "专业女鞋"), "专业女鞋"));
-        Screens.tap(shown(detail, "瑞安鞋材厂"), "在招职位(0)");
+        Screens.tap(shown(detail, "瑞安鞋材厂"), "在招职位(2)");
         HotPositionActivity positions = Screens.next(detail);
+        shown(positions, "鞋材工癸");
         tapRow(shown(positions, "鞋材工辛"), "鞋材工辛");
         PositionDetailActivity job = Screens.next(positions);
         shown(job, "瑞安鞋材厂");
