@@ -1,6 +1,5 @@
 package com.example.xindongjia.activity.vip;
 
-import static com.example.xindongjia.Screens.bound;
 import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.Screens.click;
 import static org.junit.Assert.assertEquals;
@@ -21,7 +20,6 @@ import com.example.xindongjia.activity.mine.hr.MemberRuleActivity;
 import com.example.xindongjia.databinding.AcHrMemberBinding;
 import com.example.xindongjia.databinding.AcHrVipBinding;
 import com.example.xindongjia.databinding.AcMainBinding;
-import com.example.xindongjia.databinding.AcMemberDetailBinding;
 import com.example.xindongjia.databinding.AcMemberRuleBinding;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -52,11 +50,21 @@ public class VipJobsTest {
     private static MemberActivity openMemberCenter() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
         ((AcMainBinding) main.mBinding).tabLayout.getTabAt(5).select();
-        Screens.pass(100);
-        main.findViewById(R.id.openVip).performClick();
+        TestBackend.await(() -> Screens.findText(root(main), "立即开通") != null);
+        click(root(main), "立即开通");
         MemberActivity member = Screens.next(main);
         Screens.pass(100);
         return member;
+    }
+
+    /** The package page the center shows (the other tab's page is laid out beside it). */
+    private static View shownPage(MemberActivity member) {
+        for (androidx.fragment.app.Fragment f : member.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.example.xindongjia.fragment.vip.MemberFragment && f.isResumed()) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no package page is shown");
     }
 
     private static JsonObject record(String entity, String field, String value) {
@@ -91,8 +99,8 @@ public class VipJobsTest {
     public void buyingAPackageLeavesTheOrderUnpaid() {
         String price = "￥" + packages().get("currentPrice").getAsString();
         MemberActivity member = openMemberCenter();
-        TestBackend.await(() -> Screens.texts(root(member)).contains(price));
-        member.findViewById(R.id.sure).performClick();
+        TestBackend.await(() -> Screens.texts(shownPage(member)).contains(price));
+        click(shownPage(member), "立即购买");
         TestBackend.await(() -> record("xdjTransaction", "openId", openId) != null);
         Screens.pass(1000);
         assertNotEquals("支付成功", ShadowToast.getTextOfLatestToast());
@@ -105,16 +113,10 @@ public class VipJobsTest {
     public void purchaseHistoryShowsThePendingOrderAndPayingStaysUnpaid() {
         String price = "￥" + packages().get("currentPrice").getAsString();
         MemberActivity member = openMemberCenter();
-        TestBackend.await(() -> Screens.texts(root(member)).contains(price));
-        member.findViewById(R.id.sure).performClick();
+        TestBackend.await(() -> Screens.texts(shownPage(member)).contains(price));
+        click(shownPage(member), "立即购买");
         TestBackend.await(() -> record("xdjTransaction", "openId", openId) != null);
-        com.example.xindongjia.fragment.vip.MemberFragment shown = null;
-        for (androidx.fragment.app.Fragment f : member.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.example.xindongjia.fragment.vip.MemberFragment && f.isResumed()) {
-                shown = (com.example.xindongjia.fragment.vip.MemberFragment) f;
-            }
-        }
-        bound(shown.mBinding, "mboundView1").performClick();
+        click(shownPage(member), "购买记录");
         BuyHistoryActivity history = Screens.next(member);
         TestBackend.await(() -> Screens.findText(root(history), "待支付") != null);
         click(root(history), "去支付");
@@ -134,7 +136,7 @@ public class VipJobsTest {
         String rule = BackendServer.records("userVipScoreRole").get(0).getAsJsonObject().get("rules").getAsString()
                 .replaceAll("<[^>]*>", "").trim();
         MemberActivity member = openMemberCenter();
-        ((AcMemberDetailBinding) member.mBinding).text3.performClick();
+        click(root(member), "规则");
         MemberRuleActivity rules = Screens.next(member);
         AcMemberRuleBinding b = (AcMemberRuleBinding) rules.mBinding;
         TestBackend.await(() -> b.rule.getText().toString().contains(rule));

@@ -157,14 +157,14 @@ public class MineJobsTest {
         SettingNameActivity name = Screens.next(settings);
         AcSettingNameBinding nb = (AcSettingNameBinding) name.mBinding;
         nb.phone.setText("");
-        bound(nb, "mboundView1").performClick();
+        Screens.click(root(name), "保存");
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
         nb.phone.setText("小李");
-        tapAgain(bound(nb, "mboundView1"));
+        tapAgain(Screens.findText(root(name), "保存"));
         TestBackend.await(name::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         TestBackend.await(() -> "小李".contentEquals(b.name.getText()));
-        b.sexWomanText.performClick();
+        Screens.click(root(settings), "女");
         TestBackend.await(() -> "2".equals(record("HdjUser", "openId", openId).get("gender").getAsString()));
         assertEquals("小李", record("HdjUser", "openId", openId).get("nickName").getAsString());
         pickPicture(b.headUrl);
@@ -176,7 +176,7 @@ public class MineJobsTest {
         MainActivity main = openMine();
         main.findViewById(R.id.txHead).performClick();
         MySettingActivity settings = Screens.next(main);
-        bound(settings.mBinding, "mboundView7").performClick();
+        Screens.click(root(settings), "注销账号");
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         TestBackend.await(settings::isFinishing);
         assertEquals("1", record("HdjUser", "openId", openId).get("isDel").getAsString());
@@ -209,10 +209,10 @@ public class MineJobsTest {
         SettingPhoneActivity screen = Robolectric.buildActivity(SettingPhoneActivity.class).setup().get();
         AcSettingPhoneBinding b = (AcSettingPhoneBinding) screen.mBinding;
         b.phone.setText("12345");
-        bound(b, "mboundView1").performClick();
+        Screens.click(root(screen), "保存");
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
         b.phone.setText("13800000123");
-        tapAgain(bound(b, "mboundView1"));
+        tapAgain(Screens.findText(root(screen), "保存"));
         TestBackend.await(screen::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("13800000123", record("HdjUser", "openId", openId).get("phone").getAsString());
@@ -264,7 +264,7 @@ public class MineJobsTest {
         Screens.click(root(main), "二维码");
         MyQrCodeActivity screen = Screens.next(main);
         assertEquals("鞋都小王", ((com.example.xindongjia.databinding.AcMyQrcodeBinding) screen.mBinding).name.getText().toString());
-        bound(screen.mBinding, "mboundView2").performClick();
+        Screens.click(root(screen), "分享");
         Screens.click(Screens.popup(), "复制链接");
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clip.getText().toString().endsWith("openIdSpread=" + openId));
@@ -294,13 +294,13 @@ public class MineJobsTest {
         String cost = BackendServer.records("bonusPointsRechargePackage").get(0).getAsJsonObject().get("consumeScore").getAsString();
         TestBackend.post("allIndustryJob/add", "openId", openId, "jobName", "仓库管理员", "jobType", "QZ", "visible", "1");
         MainActivity main = openMine();
-        main.findViewById(R.id.vis4).performClick();
+        Screens.click(root(main), "我的职位");
         MyPositionActivity mine = Screens.next(main);
         View root = root(mine);
         Screens.click(root, "全行业职位");
         TestBackend.await(() -> Screens.findText(root, "仓库管理员") != null);
 
-        bound(row(root, "仓库管理员"), "mboundView9").performClick();
+        Screens.click(row(root, "仓库管理员").getRoot(), "刷新");
         TestBackend.await(() -> "刷新成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // Pinning waits for the user's VIP info and the point packages, which the screen asks for as it opens
@@ -310,7 +310,7 @@ public class MineJobsTest {
         packages.setAccessible(true);
         List<?> loaded = (List<?>) packages.get(screen);
         TestBackend.await(() -> !loaded.isEmpty());
-        View pin = bound(row(root, "仓库管理员"), "mboundView1");
+        View pin = Screens.findText(row(root, "仓库管理员").getRoot(), "置顶");
         TestBackend.await(() -> {
             pin.performClick();
             PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -322,7 +322,7 @@ public class MineJobsTest {
         assertEquals(MemberActivity.class.getName(), shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
         // Points the user earned by signing in on the points screen.
         TestBackend.post("userSignIn/add", "openId", openId, "score", cost);
-        tapAgain(bound(row(root, "仓库管理员"), "mboundView1"));
+        tapAgain(Screens.findText(row(root, "仓库管理员").getRoot(), "置顶"));
         tapAgain(Screens.findText(Screens.popup(), "确定"));
         TestBackend.await(() -> "置顶成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", record("allIndustryJob", "jobName", "仓库管理员").get("sort").getAsString());
@@ -331,7 +331,7 @@ public class MineJobsTest {
         Intent edit = shadowOf(mine).getNextStartedActivity();
         assertEquals(OtherFindPeopleActivity.class.getName(), edit.getComponent().getClassName());
 
-        bound(row(root, "仓库管理员"), "mboundView12").performClick();
+        Screens.click(row(root, "仓库管理员").getRoot(), "删除");
         Screens.click(Screens.popup(), "确定");
         TestBackend.await(() -> Screens.findText(root, "仓库管理员") == null);
         assertNull(record("allIndustryJob", "jobName", "仓库管理员"));

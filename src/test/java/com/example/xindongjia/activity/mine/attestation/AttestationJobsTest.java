@@ -105,16 +105,16 @@ public class AttestationJobsTest {
         CertificationActivity form = started(hub, CertificationActivity.class);
         AcCertificationBinding b = (AcCertificationBinding) form.mBinding;
         assertEquals(phone, b.phone.getText().toString());
-        bound(b, "mboundView3").performClick();
+        click(root(form), "提交");
         assertEquals("请输入联系人", ShadowToast.getTextOfLatestToast());
         b.name.setText("周经理");
         b.phone.setText("13900000299");
         b.sms.setText("000000");
-        tapAgain(bound(b, "mboundView3"));
+        tapAgain(Screens.findText(root(form), "提交"));
         TestBackend.await(() -> "请输入正确的验证码".equals(ShadowToast.getTextOfLatestToast()));
         b.phone.setText(phone);
         b.sms.setText("");
-        tapAgain(bound(b, "mboundView3"));
+        tapAgain(Screens.findText(root(form), "提交"));
         TestBackend.await(form::isFinishing);
         assertEquals("周经理", record("recruiterPer", "openId", openId).get("name").getAsString());
     }
@@ -214,12 +214,12 @@ public class AttestationJobsTest {
         click(examine.getWindow().getDecorView(), "重新上传");
         MallCertificationActivity form = started(examine, MallCertificationActivity.class);
         AcMallCertificationBinding b = (AcMallCertificationBinding) form.mBinding;
-        tapAgain(bound(b, "mboundView3"));
+        tapAgain(Screens.findText(root(form), "提交"));
         assertEquals("请输入联系人", ShadowToast.getTextOfLatestToast());
         b.name.setText("郑小明");
         pickPicture(b.idFront, () -> b.getViewModel().idFront != null);
         pickPicture(b.idBack, () -> b.getViewModel().idBack != null);
-        tapAgain(bound(b, "mboundView3"));
+        tapAgain(Screens.findText(root(form), "提交"));
         TestBackend.await(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject saved = record("realNameAuthentication", "openId", openId);
@@ -240,12 +240,12 @@ public class AttestationJobsTest {
         b.name.setText("林主管");
         b.position.setText("人事");
         b.comName.setText("瓯海服装厂");
-        bound(b, "mboundView4").performClick();
+        click(root(form), "提交");
         assertEquals("请选择定位地址", ShadowToast.getTextOfLatestToast());
         // What the map screen posts when the user picks the place.
         EventBus.getDefault().post(new MapMessBean(11, "瓯海区娄桥", 27.95, 120.6));
         b.phone.setText(phone);
-        tapAgain(bound(b, "mboundView4"));
+        tapAgain(Screens.findText(root(form), "提交"));
         TestBackend.await(form::isFinishing);
         assertEquals("瓯海服装厂", record("allIndustryEnterpriseAudit", "openId", openId).get("companyFullName").getAsString());
 
