@@ -2,11 +2,13 @@ package com.example.xindongjia.activity.integral;
 
 import static com.example.xindongjia.Screens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -156,6 +158,8 @@ public class IntegralJobsTest {
                 "contactNumber", "13700009999", "contacts", "张三");
         IntegralMineExchangeActivity mine = openMyExchanges();
         tapRow(mine.findViewById(com.example.xindongjia.R.id.position_list), goods);
+        // The row's state is drawn in the colour the server gives it.
+        assertNotEquals(0, Color.alpha(Screens.findText(mine.findViewById(com.example.xindongjia.R.id.position_list), "待发货").getCurrentTextColor()));
         IntegralMineExchangeInfoActivity info = Screens.next(mine);
         TestBackend.await(() -> shown(info).contains("待发货"));
         assertTrue(shown(info).contains("张三"));

@@ -132,7 +132,7 @@ public class MessageJobsTest {
                 "nickName", "鞋厂老板", "promulgator", "鞋厂老板", "phone", "13512345678", "hiringWorks", "成型");
         MainActivity main = openMessages("电话");
         awaitShown(main, "成型工");
-        main.findViewById(R.id.call).performClick();
+        Screens.tap(main.getWindow().getDecorView(), "拨打电话");
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13512345678", dial.getDataString());
