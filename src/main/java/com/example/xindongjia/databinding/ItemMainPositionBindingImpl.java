@@ -22,13 +22,11 @@ public class ItemMainPositionBindingImpl extends ItemMainPositionBinding impleme
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemMainPositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemMainPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,8 +35,6 @@ public class ItemMainPositionBindingImpl extends ItemMainPositionBinding impleme
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -127,7 +123,6 @@ public class ItemMainPositionBindingImpl extends ItemMainPositionBinding impleme
         if ((dirtyFlags & 0x9L) != 0) {
             if (item != null) {
                 this.mboundView1.setImageDrawable(item.getPicture());
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getName());
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {

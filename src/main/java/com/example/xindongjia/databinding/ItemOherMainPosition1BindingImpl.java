@@ -22,15 +22,12 @@ public class ItemOherMainPosition1BindingImpl extends ItemOherMainPosition1Bindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
     // listeners
     private final View.OnClickListener mCallback22;
 
     public ItemOherMainPosition1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Two views are mapped, the root LinearLayout at index 0 and its name at 1, so no id table
-        // is needed.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // Only one view is mapped, the root LinearLayout at index 0, so no id table is needed.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemOherMainPosition1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -38,8 +35,6 @@ public class ItemOherMainPosition1BindingImpl extends ItemOherMainPosition1Bindi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the tag the layout put on the root so the tag is free once binding is set up.
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         mCallback22 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
@@ -157,7 +152,6 @@ public class ItemOherMainPosition1BindingImpl extends ItemOherMainPosition1Bindi
         java.lang.Integer position = mPosition;
         com.example.xindongjia.fragment.position.main.OtherPositionAllViewModel viewModel = mViewModel;
         android.graphics.drawable.Drawable itemPicture = null;
-        java.lang.String itemName = null;
 
         // 0x19 = item (0x1) | item.picture (0x8) | full bind (0x10).
         if ((dirtyFlags & 0x19L) != 0) {
@@ -165,7 +159,6 @@ public class ItemOherMainPosition1BindingImpl extends ItemOherMainPosition1Bindi
                 if (item != null) {
                         // read mItem.picture
                         itemPicture = item.getPicture();
-                        itemName = item.getName();
                 }
         }
         // mCallback22 never changes, so it is attached only on a full bind.
@@ -174,7 +167,6 @@ public class ItemOherMainPosition1BindingImpl extends ItemOherMainPosition1Bindi
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, itemPicture);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
         }
     }
     // callback impls

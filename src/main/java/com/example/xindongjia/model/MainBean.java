@@ -6,13 +6,12 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 /**
- * Observable item of a type code, a drawable and the name shown under it; the setters do not call
- * notifyPropertyChanged, so changes after binding are not pushed to the view.
+ * Observable item of a type code and a drawable; the setters do not call notifyPropertyChanged, so
+ * changes after binding are not pushed to the view.
  */
 public class MainBean extends BaseObservable {
     int type;
     Drawable picture;
-    String name;
 
     @Bindable
     public int getType() {
@@ -35,16 +34,6 @@ public class MainBean extends BaseObservable {
     public MainBean(int type, Drawable picture) {
         this.type = type;
         this.picture = picture;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public MainBean(int type, Drawable picture, String name) {
-        this.type = type;
-        this.picture = picture;
-        this.name = name;
     }
     /**
      * No-argument constructor leaves type 0 and picture null.

@@ -77,11 +77,11 @@ public class OtherPositionAllViewModel extends BaseViewModel implements OnRefres
         super.setBinding(binding);
         mBinding = (FragOtherPositionAllBinding) binding;
         setAdapter();
-        mainBeanList.add(new MainBean(1, ResUtils.getDrawable(R.mipmap.icon_main_1), "热门企业"));
-        mainBeanList.add(new MainBean(3, ResUtils.getDrawable(R.mipmap.other_main_3), "找人才"));
-        mainBeanList.add(new MainBean(2, ResUtils.getDrawable(R.mipmap.other_main_2), "兼职"));
-        mainBeanList.add(new MainBean(4, ResUtils.getDrawable(R.mipmap.icon_xie), "鞋行业"));
-        mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_9), "租房"));
+        mainBeanList.add(new MainBean(1, ResUtils.getDrawable(R.mipmap.icon_main_1)));
+        mainBeanList.add(new MainBean(3, ResUtils.getDrawable(R.mipmap.other_main_3)));
+        mainBeanList.add(new MainBean(2, ResUtils.getDrawable(R.mipmap.other_main_2)));
+        mainBeanList.add(new MainBean(4, ResUtils.getDrawable(R.mipmap.icon_xie)));
+        mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_9)));
         mAdapter.notifyDataSetChanged();
         mBinding.srarch.setOnClickListener(v -> OtherSearchListActivity.startActivity(activity, "", "QPT"));
         mBinding.positionList.setLayoutManager(new LinearLayoutManager(activity));

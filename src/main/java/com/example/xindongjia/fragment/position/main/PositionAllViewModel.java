@@ -82,12 +82,12 @@ public class PositionAllViewModel extends BaseViewModel implements OnRefreshList
         super.setBinding(binding);
         mBinding = (FragPositionAllBinding) binding;
         setAdapter();
-        mainBeanList.add(new MainBean(1, ResUtils.getDrawable(R.mipmap.icon_main_1), "热门企业"));
-        mainBeanList.add(new MainBean(2, ResUtils.getDrawable(R.mipmap.other_main_3), "找人才"));
-        mainBeanList.add(new MainBean(3, ResUtils.getDrawable(R.mipmap.other_main_2), "精选岗位"));
-        mainBeanList.add(new MainBean(4, ResUtils.getDrawable(R.mipmap.icon_main_9), "福利岗位"));
+        mainBeanList.add(new MainBean(1, ResUtils.getDrawable(R.mipmap.icon_main_1)));
+        mainBeanList.add(new MainBean(2, ResUtils.getDrawable(R.mipmap.other_main_3)));
+        mainBeanList.add(new MainBean(3, ResUtils.getDrawable(R.mipmap.other_main_2)));
+        mainBeanList.add(new MainBean(4, ResUtils.getDrawable(R.mipmap.icon_main_9)));
         if (where != 1) {
-            mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_xie), "全行业"));
+            mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_xie)));
         }
         mAdapter.notifyDataSetChanged();
         mBinding.positionList.setLayoutManager(new LinearLayoutManager(activity));
