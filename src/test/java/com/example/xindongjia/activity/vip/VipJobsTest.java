@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.example.xindongjia.R;
+import com.example.xindongjia.databinding.FragMemberBinding;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.main.MainActivity;
@@ -99,7 +102,8 @@ public class VipJobsTest {
     public void buyingAPackageLeavesTheOrderUnpaid() {
         String price = "￥" + packages().get("currentPrice").getAsString();
         MemberActivity member = openMemberCenter();
-        TestBackend.await(() -> Screens.texts(shownPage(member)).contains(price));
+        // The package's details (its name among them, which the order sends) have come when the page shows its price.
+        TestBackend.await(() -> price.contentEquals(((FragMemberBinding) DataBindingUtil.getBinding(shownPage(member))).price.getText()));
         click(shownPage(member), "立即购买");
         TestBackend.await(() -> record("xdjTransaction", "openId", openId) != null);
         Screens.pass(1000);
@@ -113,7 +117,8 @@ public class VipJobsTest {
     public void purchaseHistoryShowsThePendingOrderAndPayingStaysUnpaid() {
         String price = "￥" + packages().get("currentPrice").getAsString();
         MemberActivity member = openMemberCenter();
-        TestBackend.await(() -> Screens.texts(shownPage(member)).contains(price));
+        // The package's details (its name among them, which the order sends) have come when the page shows its price.
+        TestBackend.await(() -> price.contentEquals(((FragMemberBinding) DataBindingUtil.getBinding(shownPage(member))).price.getText()));
         click(shownPage(member), "立即购买");
         TestBackend.await(() -> record("xdjTransaction", "openId", openId) != null);
         click(shownPage(member), "购买记录");
