@@ -77,6 +77,7 @@ public class MallJobsTest {
         TestBackend.post("shopCommodity/add", "name", "搜索专用凉鞋", "unitPrice", "30", "openId", "seller-search",
                 "detailPicture", "", "stock", "5", "suspendSales", "0");
         MainActivity main = openMall();
+        Screens.seen(mall(main).srarch);
         mall(main).srarch.performClick();
         MainSearchActivity search = Screens.next(main);
         View root = search.getWindow().getDecorView();
