@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -25,7 +24,6 @@ import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcMallMineAddressAddBinding;
-import com.example.xindongjia.databinding.FragMallBinding;
 import com.example.xindongjia.databinding.FragPositionAllBinding;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.fragment.mall.MallFragment;
@@ -122,8 +120,8 @@ public class MapJobsTest {
         Screens.pass(500);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MallFragment) {
-                // The mall's 我的 entry, the second view of its page.
-                ((ViewGroup) ((FragMallBinding) ((MallFragment) f).mBinding).refresh.getChildAt(0)).getChildAt(1).performClick();
+                // The mall's 我的 entry, beside its search field.
+                Screens.click(f.getView(), "我的");
             }
         }
         Screens.pass(100);
