@@ -110,15 +110,11 @@ class ScoreAndChat {
 
     /** The user's points orders, each with the colour its state (待发货, 已发货, 已完成) is shown in. */
     static JsonObject orders(Map<String, String> p) {
-        JsonObject answer = BackendServer.generic("scoreOrderForm", "list", p);
-        JsonArray all = answer.getAsJsonArray("data").deepCopy();
         int[] colors = {0xFFFF8C00, 0xFF5E7CFF, 0xFF999999};
-        for (JsonElement o : all) {
-            int state = Store.num(o.getAsJsonObject(), "orderFormStates");
-            o.getAsJsonObject().addProperty("orderFormStatesColor", state >= 0 && state < colors.length ? colors[state] : 0xFF333333);
-        }
-        answer.add("data", all);
-        return answer;
+        return BackendServer.computed(BackendServer.generic("scoreOrderForm", "list", p), o -> {
+            int state = Store.num(o, "orderFormStates");
+            o.addProperty("orderFormStatesColor", state >= 0 && state < colors.length ? colors[state] : 0xFF333333);
+        });
     }
 
     /** One points order with the address it goes to. */
