@@ -35,11 +35,8 @@ public class ShopViewModel extends BaseViewModel implements OnRefreshListener, O
     PwNewShopAdapter pwSelectAdapter;
     private int pageNo = 1;
 
-    /**
-     * Static, so every instance and adapter shares one list, and a refresh in one instance clears
-     * rows shown by another.
-     */
-    public static ArrayList<LlStoreList> statusList = new ArrayList<>();
+    /** This page's stores; each page keeps its own list. */
+    public ArrayList<LlStoreList> statusList = new ArrayList<>();
 
     @Override
     public void setBinding(ViewDataBinding binding) {

@@ -14,9 +14,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
+import com.example.xindongjia.activity.forum.shop.MyShopActivity;
+import com.example.xindongjia.activity.forum.shop.ShopJobsTest;
 import com.example.xindongjia.activity.forum.shop.ShopSuccessActivity;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineIssueActivity;
@@ -100,6 +104,37 @@ public class ShoeJobsTest {
         MyShoeActivity shop = Screens.next(issues);
         TestBackend.await(() -> Screens.findText(root(shop), name) != null);
         return shop;
+    }
+
+    /** The row showing name, once it lies on the page in view (not on the pager's other page). */
+    static View shownRow(MineIssueActivity issues, String name) {
+        TestBackend.await(() -> Screens.findText(root(issues), name) != null
+                && row(root(issues), name).getGlobalVisibleRect(new Rect()));
+        return row(root(issues), name);
+    }
+
+    @Test
+    public void myStoresPagesEachOpenTheirOwnStore() {
+        String local = ShopJobsTest.store(me, "我的米线店", "1");
+        String shoe = store(me, "我的鞋楦店");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
+        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(5).select();
+        click(root(main), "我的店铺");
+        MineIssueActivity issues = Screens.next(main);
+        click(root(issues), "本地生活");
+        shownRow(issues, "我的米线店");
+        click(root(issues), "鞋产业链");
+        shownRow(issues, "我的鞋楦店");
+        click(root(issues), "本地生活");
+        click(shownRow(issues, "我的米线店"), "我的米线店");
+        Intent opened = shadowOf(issues).getNextStartedActivity();
+        assertEquals(MyShopActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(Integer.parseInt(local), opened.getIntExtra("id", 0));
+        click(root(issues), "鞋产业链");
+        click(shownRow(issues, "我的鞋楦店"), "我的鞋楦店");
+        opened = shadowOf(issues).getNextStartedActivity();
+        assertEquals(MyShoeActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(Integer.parseInt(shoe), opened.getIntExtra("id", 0));
     }
 
     @Test

@@ -68,7 +68,7 @@ public class ShopJobsTest {
     }
 
     /** A store as ShopAdd saves it; returns its id. */
-    static String store(String openId, String name, String type) {
+    public static String store(String openId, String name, String type) {
         return TestBackend.post("llStore/add", "openId", openId, "storeName", name, "storeType", type, "storeClassify", "美食",
                 "storeTitle", "小吃", "phone", "13900001812", "storePicture", "http://127.0.0.1/a.png", "storeDesc", "老字号",
                 "storeHeadline", "欢迎光临", "addressMap", "鹿城区车站大道1号", "area", "鹿城区", "cityCode", "330300", "visible", "1")
