@@ -93,12 +93,17 @@ public class ShoeJobsTest {
         throw new AssertionError("no info page");
     }
 
-    /** Mine tab → 我的店铺 → 鞋产业链 → the store → MyShoe. */
-    static MyShoeActivity openMyShoe(String name) {
+    /** Mine tab → 我的店铺. */
+    static MineIssueActivity myStores() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
         ((AcMainBinding) main.mBinding).tabLayout.getTabAt(5).select();
         click(root(main), "我的店铺");
-        MineIssueActivity issues = Screens.next(main);
+        return Screens.next(main);
+    }
+
+    /** Mine tab → 我的店铺 → 鞋产业链 → the store → MyShoe. */
+    static MyShoeActivity openMyShoe(String name) {
+        MineIssueActivity issues = myStores();
         click(root(issues), "鞋产业链");
         click(row(root(issues), name), name);
         MyShoeActivity shop = Screens.next(issues);
@@ -117,10 +122,7 @@ public class ShoeJobsTest {
     public void myStoresPagesEachOpenTheirOwnStore() {
         String local = ShopJobsTest.store(me, "我的米线店", "1");
         String shoe = store(me, "我的鞋楦店");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("type", "0")).setup().get();
-        ((AcMainBinding) main.mBinding).tabLayout.getTabAt(5).select();
-        click(root(main), "我的店铺");
-        MineIssueActivity issues = Screens.next(main);
+        MineIssueActivity issues = myStores();
         click(root(issues), "本地生活");
         shownRow(issues, "我的米线店");
         click(root(issues), "鞋产业链");
