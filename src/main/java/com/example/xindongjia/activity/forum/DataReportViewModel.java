@@ -121,6 +121,7 @@ public class DataReportViewModel extends BaseViewModel {
         rightAxis.setEnabled(false);
 
         xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
         xAxis.setDrawAxisLine(true);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         mBinding.chart.setExtraBottomOffset(20);
@@ -226,8 +227,12 @@ public class DataReportViewModel extends BaseViewModel {
             @Override
             public String getFormattedValue(float value) {
                 // The formatter casts the axis value back to a list index, so x values must stay
-                // whole positions within the dates list.
-                String date = dates.get((int) value);
+                // whole positions within the dates list. Positions outside it get no label.
+                int index = (int) value;
+                if (index < 0 || index >= dates.size()) {
+                    return "";
+                }
+                String date = dates.get(index);
                 // This drops the first five characters of the date. For "2023-05-01" it shows
                 // "05-01".
                 return date.substring(5);
