@@ -175,7 +175,7 @@ public class ForumCommentDetailViewModel extends BaseViewModel implements OnRefr
             @Override
             public void onError(Throwable e) {
             }
-        }, activity).setOpenId(openIdS).setOpenIdS(mBinding.getItem().getOpenId());
+        }, activity).setOpenId(openId).setOpenIdS(openIdS);
         HttpManager.getInstance().doHttpDeal(api);
     }
 
