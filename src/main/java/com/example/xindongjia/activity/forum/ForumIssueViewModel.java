@@ -131,19 +131,20 @@ public class ForumIssueViewModel extends BaseViewModel {
 
         Gson gson = new Gson();
 
-        // Removes typeless entries, such as the placeholder, so they are not serialized. Removing
-        // at i shifts the next entry into i, which this loop then skips.
+        // Collects typed entries, leaving out typeless ones such as the placeholder, so they are
+        // not serialized. The displayed list keeps its placeholder.
+        List<ForumPostList.ForumPictureVideoList> mediaList = new ArrayList<>();
         for (int i = 0; i < forumPictureVideoList.size(); i++) {
-            if (EmptyUtils.isEmpty(forumPictureVideoList.get(i).getType())) {
-                forumPictureVideoList.remove(i);
+            if (!EmptyUtils.isEmpty(forumPictureVideoList.get(i).getType())) {
+                mediaList.add(forumPictureVideoList.get(i));
             }
         }
 
         // Both media and topics are sent as a JSON string, or as an empty string when there are
         // none.
         String json = "";
-        if (EmptyUtils.notEmpty(forumPictureVideoList)){
-            json = gson.toJson(forumPictureVideoList);
+        if (EmptyUtils.notEmpty(mediaList)){
+            json = gson.toJson(mediaList);
         }
 
         // A post needs text or at least one media item. Whitespace-only text counts as no text.
@@ -165,19 +166,21 @@ public class ForumIssueViewModel extends BaseViewModel {
         Matcher m = p.matcher(postList);
         while (m.find()) {
             String data = m.group(); // 获取当前匹配的内容
-            // For each match, every entry in forumTopicList adds either itself or a new topic
-            // named by the match. If forumTopicList is empty, the match adds nothing.
-            // mForumTopicList is never cleared, so a second submit would add to the entries
-            // already there.
+            // For each match, the chosen topic with the same name is added, or else a new topic
+            // named by the match. mForumTopicList is never cleared, so a second submit would add
+            // to the entries already there.
+            ForumTopicList matched = null;
             for (ForumTopicList topic : forumTopicList) {
                 if (data.equals(topic.getTopicName())) {
-                    mForumTopicList.add(topic);
-                } else {
-                    ForumTopicList topic1 = new ForumTopicList();
-                    topic1.setTopicName(data);
-                    mForumTopicList.add(topic1);
+                    matched = topic;
+                    break;
                 }
             }
+            if (matched == null) {
+                matched = new ForumTopicList();
+                matched.setTopicName(data);
+            }
+            mForumTopicList.add(matched);
         }
 
         String topicJson;
@@ -318,7 +321,6 @@ public class ForumIssueViewModel extends BaseViewModel {
 
         if ("video".equals(forumPictureVideoList.get(0).getType())) {
             SCToastUtil.showToast(activity, "视频和图片同时只能上传一种");
-            show(0);
         } else {
             show(0);
         }
