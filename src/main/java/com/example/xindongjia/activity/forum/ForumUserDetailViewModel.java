@@ -73,10 +73,10 @@ public class ForumUserDetailViewModel extends BaseViewModel {
 
     /**
      * Follows when getFocused() is 0, otherwise unfollows. getItem() is null until the first info
-     * response arrives, so a tap before then throws.
+     * response arrives, so a tap before then is ignored.
      */
     public void focus(View view) {
-        if (Util.isLogin(activity, mBinding.getRoot())) {
+        if (Util.isLogin(activity, mBinding.getRoot()) && mBinding.getItem() != null) {
             if (mBinding.getItem().getFocused() == 0) {
                 focusAdd();
             } else {
