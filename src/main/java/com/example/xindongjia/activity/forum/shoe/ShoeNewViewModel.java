@@ -165,6 +165,7 @@ public class ShoeNewViewModel extends BaseViewModel implements OnRefreshListener
 
     // 获取资讯列表
     private void getForumPostsList() {
+        informationContent = mBinding.search.getText().toString();
         LlInformationListApi api = new LlInformationListApi(new HttpOnNextListener<List<LlInformationList>>() {
 
             @Override
@@ -202,8 +203,8 @@ public class ShoeNewViewModel extends BaseViewModel implements OnRefreshListener
         LlStoreListApi api = new LlStoreListApi(new HttpOnNextListener<List<LlStoreList>>() {
             @Override
             public void onNext(List<LlStoreList> llStoreList) {
-                // Page 1 replaces typeList2; later pages append. No onError override, so a failed
-                // load leaves the refresh spinner running.
+                // Page 1 replaces typeList2; later pages append. A failed load is handled in
+                // onError below.
                 if (pageNo == 1) {
                     typeList2.clear();
                 }
@@ -213,6 +214,15 @@ public class ShoeNewViewModel extends BaseViewModel implements OnRefreshListener
                     ben2Adapter = new Ben2Adapter(activity, typeList2);
                     mBinding.list3.setAdapter(ben2Adapter);
                     ben2Adapter.setOnItemClickListener((adapter, view, i) -> ShopActivity.startActivity(activity, typeList2.get(i).getId(), typeList2.get(i).getOpenId()));
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (pageNo > 1) {
+                    pageNo--;
                 }
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
@@ -227,9 +237,11 @@ public class ShoeNewViewModel extends BaseViewModel implements OnRefreshListener
             public void onNext(List<XdjDictionariesBean> activityList) {
                 typeList1.clear();
                 typeList1.addAll(activityList);
-                // ben1Adapter is never assigned in this class, so this call fails unless it is set
+                // ben1Adapter is never assigned in this class, so it is notified only when set
                 // elsewhere.
-                ben1Adapter.notifyDataSetChanged();
+                if (ben1Adapter != null) {
+                    ben1Adapter.notifyDataSetChanged();
+                }
                 onRefresh(mBinding.refresh);
             }
         }, activity).setTypeCode(typeCode);
@@ -276,7 +288,7 @@ public class ShoeNewViewModel extends BaseViewModel implements OnRefreshListener
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request and never rolled back on failure.
+        // Incremented before the request; the store list rolls it back on failure.
         pageNo++;
         if (which) {
             getForumPostsList();
