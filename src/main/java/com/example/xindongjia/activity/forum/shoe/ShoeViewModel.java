@@ -138,6 +138,9 @@ public class ShoeViewModel extends BaseViewModel {
     }
 
     public void colloct(View view) {
+        if (mBinding.getItem()==null){
+            return;
+        }
         // Only an exact "0" triggers follow; any other value, including "1", unfollows.
         if (mBinding.getItem().getIsFocus().equals("0")){
             collactAdd();
@@ -214,8 +217,8 @@ public class ShoeViewModel extends BaseViewModel {
 
     public void contact(View view) {
         if (Util.isLogin(activity,mBinding.getRoot())){
-            // Only contact checks for a missing store; call, callPhone and map read getItem()
-            // without that check.
+            // contact, call and map check for a missing store; callPhone is reached only
+            // through call.
             if (mBinding.getItem()==null){
                 return;
             }
@@ -224,6 +227,9 @@ public class ShoeViewModel extends BaseViewModel {
     }
 
     public void call(View view) {
+        if (mBinding.getItem()==null){
+            return;
+        }
         CallPhonePW callPhonePW = (CallPhonePW) new CallPhonePW(activity, mBinding.getRoot()).setPhone(mBinding.getItem().getPhone()).setCallBack(new CallPhonePW.CallBack() {
             @Override
             public void album() {
@@ -243,6 +249,9 @@ public class ShoeViewModel extends BaseViewModel {
     }
 
     public void map(View view) {
+        if (mBinding.getItem()==null){
+            return;
+        }
         MapViewActivity.startActivity(activity, mBinding.getItem().getLatitude(), mBinding.getItem().getLongitude(),mBinding.getItem().getAddressMap());
     }
 }
