@@ -79,7 +79,7 @@ public class ZxDetailViewModel extends BaseViewModel {
         spannableStringBuilder.setSpan(new ClickableSpan() {
                                            @Override
                                            public void onClick(View widget) {
-                                               if (Util.isLogin(activity, mBinding.getRoot())) {
+                                               if (Util.isLogin(activity, mBinding.getRoot()) && mBinding.getItem() != null) {
                                                    ForumCommentComplaintActivity.startActivity(activity, 0, 0, mBinding.getItem().getNickName(), mBinding.getItem().getOpenId());
                                                }
                                            }
@@ -165,7 +165,7 @@ public class ZxDetailViewModel extends BaseViewModel {
 
     public void report(View view) {
         //举报
-        if (Util.isLogin(activity, mBinding.getRoot())) {
+        if (Util.isLogin(activity, mBinding.getRoot()) && mBinding.getItem() != null) {
             // Same action as the clickable span in the report text.
             ForumCommentComplaintActivity.startActivity(activity, 0, 0, mBinding.getItem().getNickName(), mBinding.getItem().getOpenId());
         }
@@ -254,6 +254,9 @@ public class ZxDetailViewModel extends BaseViewModel {
     }
 
     public void call(View view) {
+        if (mBinding.getItem() == null) {
+            return;
+        }
         new CallPhonePW(activity, mBinding.getRoot())
                 .setPhone(mBinding.getItem().getPhone())
                 .setCallBack(new CallPhonePW.CallBack() {
