@@ -120,6 +120,7 @@ public class MyShopViewModel extends BaseViewModel{
                     public void good() {
                         // Goods use the id from the loaded item, while the other actions use the
                         // id from the intent; before getInfo returns, getItem() is null here.
+                        if (mBinding.getItem() == null) return;
                         ShopGoodsActivity.startActivity(activity,mBinding.getItem().getId());
                     }
 
@@ -150,6 +151,7 @@ public class MyShopViewModel extends BaseViewModel{
                     @Override
                     public void stop() {
                         // This screen finishes after opening the close screen.
+                        if (mBinding.getItem() == null) return;
                         CloseActivity.startActivity(activity,id,mBinding.getItem().getVisible());
                         activity.finish();
                     }
@@ -196,7 +198,8 @@ public class MyShopViewModel extends BaseViewModel{
     }
 
     public void map(View view) {
-        // Throws a NullPointerException if pressed before the first load finishes.
+        // Does nothing if pressed before the first load finishes.
+        if (mBinding.getItem() == null) return;
         MapViewActivity.startActivity(activity,mBinding.getItem().getLatitude(),mBinding.getItem().getLongitude(),mBinding.getItem().getAddressMap());
     }
 }
