@@ -177,6 +177,8 @@ public class ShopAddViewModel extends BaseViewModel {
                     selectImageAdapter.notifyDataSetChanged();
                 }
                 mBinding.title.setText("店铺分类:" + infoForUpdate.getStoreClassify() + " 店铺分类:" + infoForUpdate.getStoreTitle());
+                storeClassify = infoForUpdate.getStoreClassify();
+                storeTitle = infoForUpdate.getStoreTitle();
                 area = infoForUpdate.getArea();
                 city = infoForUpdate.getCity();
                 province = infoForUpdate.getProvince();
