@@ -75,7 +75,7 @@ public class ShopViewModel extends BaseViewModel {
             public void onClick(View widget) {
                 // The complaint screen opens only for a logged-in user, and it reads the store
                 // name and openId from the bound item, which is null until getInfo has returned.
-                if (Util.isLogin(activity, mBinding.getRoot()))
+                if (Util.isLogin(activity, mBinding.getRoot()) && mBinding.getItem() != null)
                     ForumCommentComplaintActivity.startActivity(activity, 0, 0, mBinding.getItem().getStoreName(), mBinding.getItem().getOpenId());
             }
 
@@ -106,7 +106,7 @@ public class ShopViewModel extends BaseViewModel {
     }
 
     public void report(View view) {
-        if (Util.isLogin(activity, mBinding.getRoot()))
+        if (Util.isLogin(activity, mBinding.getRoot()) && mBinding.getItem() != null)
             ForumCommentComplaintActivity.startActivity(activity, 0, 0, mBinding.getItem().getStoreName(), mBinding.getItem().getOpenId());
     }
 
@@ -154,6 +154,7 @@ public class ShopViewModel extends BaseViewModel {
     public void colloct(View view) {
         // Toggles the follow state. The bound item's isFocus is updated only after the server
         // succeeds, so a second tap before the reply sends the same request again.
+        if (mBinding.getItem() == null) return;
         if (mBinding.getItem().getIsFocus().equals("0")) {
             collactAdd();
         } else {
@@ -234,6 +235,7 @@ public class ShopViewModel extends BaseViewModel {
     }
 
     public void call(View view) {
+        if (mBinding.getItem() == null) return;
         new CallPhonePW(activity, mBinding.getRoot())
                 .setPhone(mBinding.getItem().getPhone())
                 .setCallBack(new CallPhonePW.CallBack() {
@@ -255,6 +257,7 @@ public class ShopViewModel extends BaseViewModel {
     }
 
     public void map(View view) {
+        if (mBinding.getItem() == null) return;
         MapViewActivity.startActivity(activity, mBinding.getItem().getLatitude(), mBinding.getItem().getLongitude(), mBinding.getItem().getAddressMap());
     }
 }
