@@ -43,9 +43,11 @@ public class IntegralGoodsSubmitViewModel extends BaseViewModel {
             @Override
             public void onNext(ConfirmScoreOrderFormBean o) {
                 scoreShopCommodityBean = o.getScoreCommodity();
-                addressBean = o.getShopUserAddress();
-                // A user with no saved address gets null here; sure() then asks them to pick one
-                // before submitting.
+                // An address the user already picked stays. A user with no saved address gets
+                // null here; sure() then asks them to pick one before submitting.
+                if (addressBean == null) {
+                    addressBean = o.getShopUserAddress();
+                }
                 if (addressBean != null) {
                     mBinding.address.setText(addressBean.getAddress() + addressBean.getDetailedAddress());
                     mBinding.info.setText(addressBean.getLinkman() + "     " + addressBean.getPhone());
@@ -97,6 +99,10 @@ public class IntegralGoodsSubmitViewModel extends BaseViewModel {
     }
 
     private void add() {
+        if (scoreShopCommodityBean == null) {
+            getInfo();
+            return;
+        }
         ScoreOrderFormAddApi api = new ScoreOrderFormAddApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
