@@ -52,8 +52,9 @@ public class IntegralGoodsViewModel extends BaseViewModel {
     }
 
     public void addList(View view) {
-        // info is null until getInfo returns, so tapping before then throws. The balance is
+        // info is null until getInfo returns, so tapping before then does nothing. The balance is
         // checked first, then the stock; an equal balance is enough.
+        if (info == null) return;
         if (score >= info.getScore()) {
             if (info.getStock() < 1) {
                 SCToastUtil.showToast(activity, "库存不足");
@@ -64,6 +65,7 @@ public class IntegralGoodsViewModel extends BaseViewModel {
     }
 
     public void big(View view) {
+        if (info == null) return;
         if (!TextUtils.isEmpty(info.getPicture())) {
             LocalMedia localMedia = new LocalMedia();
             localMedia.setPath(info.getPicture());
