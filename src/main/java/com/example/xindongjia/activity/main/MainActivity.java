@@ -26,7 +26,6 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 public class MainActivity extends BaseActivity {
     private final String[] titles = {"首页", "论坛", "本地", "商城", "消息", "我的"};
     private final Fragment[] fragments = new Fragment[titles.length];
-    private int current = -1;
 
     public static void startActivity(RxAppCompatActivity activity, String type) {
         Intent intent = new Intent(activity, MainActivity.class);
@@ -64,17 +63,21 @@ public class MainActivity extends BaseActivity {
 
     private void show(int position) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (current != -1) {
-            transaction.hide(fragments[current]);
+        for (int i = 0; i < fragments.length; i++) {
+            if (fragments[i] == null) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag("main_tab_" + i);
+            }
+            if (i != position && fragments[i] != null) {
+                transaction.hide(fragments[i]);
+            }
         }
         if (fragments[position] == null) {
             fragments[position] = newFragment(position);
-            transaction.add(R.id.frame, fragments[position]);
+            transaction.add(R.id.frame, fragments[position], "main_tab_" + position);
         } else {
             transaction.show(fragments[position]);
         }
         transaction.commitAllowingStateLoss();
-        current = position;
     }
 
     private Fragment newFragment(int position) {
