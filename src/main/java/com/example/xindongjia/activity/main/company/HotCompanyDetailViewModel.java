@@ -71,6 +71,7 @@ public class HotCompanyDetailViewModel extends BaseViewModel {
     }
 
     public void collect(View view) {
+        if (mBinding.getItem() == null) return;
         if (Util.isLogin(activity, mBinding.getRoot())) {
             if(mBinding.getItem().getCollecting()==0){
                 collactAdd();
@@ -113,10 +114,12 @@ public class HotCompanyDetailViewModel extends BaseViewModel {
     }
 
     public void map(View view) {
+        if (mBinding.getItem() == null) return;
         initPermission();
     }
 
     public void posi(View view) {
+        if (mBinding.getItem() == null) return;
         HotPositionActivity.startActivity(activity,mBinding.getItem().getId());
     }
 
