@@ -86,9 +86,11 @@ public class HotPositionViewModel extends BaseViewModel implements OnRefreshList
                 if (throwable instanceof HttpTimeException &&
                         ((HttpTimeException) throwable).getCode() == -1) {
                     mBinding.refresh.setEnableLoadMore(false);
-                    mBinding.refresh.finishRefresh();
-                    mBinding.refresh.finishLoadMore();
+                } else if (pageNo > 1) {
+                    pageNo--;
                 }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setId(id).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(api);
