@@ -111,6 +111,9 @@ public class OtherHotCompanyDetailViewModel extends BaseViewModel {
         initPermission();
     }
     public void posi(View view){
+        if (mBinding.getItem() == null) {
+            return;
+        }
         OtherHotPositionActivity.startActivity(activity,mBinding.getItem().getOpenId());
     }
     public void initPermission() {  //权限获取
@@ -133,6 +136,9 @@ public class OtherHotCompanyDetailViewModel extends BaseViewModel {
      * Coordinates and address come from the bound item, so this requires a loaded company.
      */
     private void initLocation() {
+        if (mBinding.getItem() == null) {
+            return;
+        }
         MapViewActivity.startActivity(activity, mBinding.getItem().getLatitude(), mBinding.getItem().getLongitude(), mBinding.getItem().getCompanyAddress());
     }
     @Override
