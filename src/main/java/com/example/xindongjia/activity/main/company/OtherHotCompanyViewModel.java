@@ -67,9 +67,9 @@ public class OtherHotCompanyViewModel extends BaseViewModel implements OnRefresh
 
             @Override
             public void onError(Throwable e) {
-                // e.getMessage() may be null, which Log.e rejects; the refresh indicators are not
-                // stopped on error.
-                Log.e("Throwable", e.getMessage());
+                // e.getMessage() may be null, so it is converted to a string before logging; the
+                // refresh indicators are not stopped on error.
+                Log.e("Throwable", String.valueOf(e.getMessage()));
             }
         };
         // The search box text is read at request time, so paging keeps the current query.
