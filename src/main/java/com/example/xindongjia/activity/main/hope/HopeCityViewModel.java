@@ -66,6 +66,7 @@ public class HopeCityViewModel extends BaseViewModel {
                     // The old cities are cleared before the request is sent, so the grid stays
                     // empty until the new response arrives or whenever that request fails.
                     cityBeanList.clear();
+                    adapterDetail.notifyDataSetChanged();
                     initOtherList(String.valueOf(detailList.get(position).getcId()));
                     // Updated only after the request is sent; a repeat tap on the same row does
                     // nothing.
@@ -113,10 +114,13 @@ public class HopeCityViewModel extends BaseViewModel {
      * Requests the cities of one province by its code; only the first entry of the response is
      * read and its cities are appended. Errors are swallowed, leaving the grid empty.
      */
-    private void initOtherList(String cId) {
+    private void initOtherList(final String cId) {
         CityAllApi api = new CityAllApi(new HttpOnNextListener<List<ProvinceBean>>() {
             @Override
             public void onNext(List<ProvinceBean> list) {
+                if (!cId.equals(String.valueOf(detailList.get(perPosition).getcId()))) {
+                    return;
+                }
                 // Appends rather than replaces, so the list must already be cleared by the caller.
                 cityBeanList.addAll(list.get(0).getChinas());
                 adapterDetail.notifyDataSetChanged();
