@@ -92,7 +92,7 @@ public class PersonalDataViewModel extends BaseViewModel {
 
     public void bigPictuer(View view){
         // Does nothing while no resume is bound or it has no avatar URL.
-        if(!TextUtils.isEmpty(mBinding.getItem().getAvatarUrl())){
+        if(mBinding.getItem() != null && !TextUtils.isEmpty(mBinding.getItem().getAvatarUrl())){
             LocalMedia localMedia = new LocalMedia();
             localMedia.setPath(mBinding.getItem().getAvatarUrl());
             List<LocalMedia> medias =new ArrayList<LocalMedia>();
