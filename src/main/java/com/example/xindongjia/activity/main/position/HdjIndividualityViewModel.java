@@ -118,8 +118,8 @@ public class HdjIndividualityViewModel extends BaseViewModel {
             req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版
             api.sendReq(req);
         } else if ("APP".equals(type)) {
-            // The intent is only sent when this check returns false.
-            if (!Util.isApplicationAvilible(activity, promotionParamsLogin.getPackageName())) {
+            // The intent is only sent when this check returns true.
+            if (Util.isApplicationAvilible(activity, promotionParamsLogin.getPackageName())) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // url为第三方应用的URL Scheme
                 intent.setPackage(promotionParamsLogin.getPackageName());
