@@ -165,15 +165,19 @@ public class RecruitmentPositionViewModel extends BaseViewModel implements OnRef
                 if (e instanceof HttpTimeException) {
                     int code = ((HttpTimeException) e).getCode();
                     // Code -1 ends paging: load-more is disabled and both indicators are stopped;
-                    // other errors leave the indicators running.
+                    // other errors stop the indicators and step the page counter back.
                     if (code == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
                         mBinding.refresh.finishRefresh();
                         mBinding.refresh.finishLoadMore();
-
+                        return;
                     }
 
                 }
+                if (pageNo > 1)
+                    pageNo--;
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setOpenId(openId).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(allJobListApi);
