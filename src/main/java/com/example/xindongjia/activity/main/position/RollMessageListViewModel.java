@@ -91,9 +91,9 @@ public class RollMessageListViewModel extends BaseViewModel implements OnRefresh
     public void detail(int position) {
         // Jump type "3" opens the own positions list, "2" opens a company page, and anything else,
         // null included, shows the message detail.
-        if(collectBeanList.get(position).getJumpType().equals("3")){
+        if("3".equals(collectBeanList.get(position).getJumpType())){
             MyPositionActivity.startActivity(activity,0);
-        }else if(collectBeanList.get(position).getJumpType().equals("2")){
+        }else if("2".equals(collectBeanList.get(position).getJumpType())){
             // jumpTo holds "companyId,companyCode"
             String[]  ss=collectBeanList.get(position).getJumpTo().split(",");
             // A jumpTo value without a comma is ignored.
