@@ -190,8 +190,8 @@ public class OtherSearchListViewModel extends BaseViewModel implements OnRefresh
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
-        // The page number moves forward before the request is sent. A failed request does not roll
-        // it back.
+        // The page number moves forward before the request is sent. A failed request other than
+        // code -1 rolls it back.
         pageNo++;
         getJobInfoList();
     }
@@ -237,8 +237,8 @@ public class OtherSearchListViewModel extends BaseViewModel implements OnRefresh
             public void onError(Throwable e) {
                 if (e instanceof HttpTimeException) {
                     HttpTimeException exception = (HttpTimeException) e;
-                    // Code -1 ends paging and closes both indicators. Other errors leave them
-                    // running.
+                    // Code -1 ends paging and closes both indicators. Other errors close them
+                    // and step the page number back.
                     if (exception.getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
                         mBinding.refresh.finishRefresh();
@@ -246,6 +246,11 @@ public class OtherSearchListViewModel extends BaseViewModel implements OnRefresh
                         return;
                     }
                 }
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setIndustry(name).setPage(pageNo).setOrder(order).setCityCode(cityCode).setOpenId(openId);
         HttpManager.getInstance().doHttpDeal(jobListInfoApi);
