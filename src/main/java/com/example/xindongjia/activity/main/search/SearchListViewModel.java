@@ -116,7 +116,10 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
 
                 ArrayList<String> items = new ArrayList<>();
 
-                // Only the first province is used. An empty response would throw here.
+                // Only the first province is used. An empty response shows no list.
+                if (provinceBeans == null || provinceBeans.isEmpty()) {
+                    return;
+                }
                 for (CityBean city : provinceBeans.get(0).getChinas()
                 ) {
                     items.add(city.getcName());
@@ -240,14 +243,19 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
             public void onError(Throwable e) {
                 if (e instanceof HttpTimeException) {
                     HttpTimeException exception = (HttpTimeException) e;
-                    // Only code -1 closes the indicators and stops paging. Other errors are
-                    // ignored.
+                    // Only code -1 stops paging. Other errors close the indicators and step
+                    // the page back.
                     if (exception.getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
                         mBinding.refresh.finishRefresh();
                         mBinding.refresh.finishLoadMore();
                         return;
                     }
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
                 }
             }
         }, activity).setPage(pageNo).setWorkType(workType).setCityCode(cityCode).setOpenId_(openId).setVisible(1).setJobName(name).setOrder(order).setAreaCenter(area).setAreaCode(areaCode);
