@@ -345,7 +345,7 @@ public class FindPeopleUpdateViewModel extends BaseViewModel {
                 .setLongitude(slon)
                 .setWorkType(workType)
                 .setVisible(visible)
-                .setArea(mBinding.areaCenter.getText().toString())
+                .setArea(mBinding.area.getText().toString())
                 .setAreaCenter(mBinding.areaCenter.getText().toString())
                 .setAddressDetail(mBinding.addressDetail.getText().toString())
                 .setPieceRate(mPieceRate)
@@ -385,9 +385,9 @@ public class FindPeopleUpdateViewModel extends BaseViewModel {
                     return;
                 }
                 JobInfo.JobBean  jobInfo = jobInfoBean.getJob();
+                mBinding.address.setText(jobInfo.getAddressMap());
                 slat = jobInfo.getLatitude();
                 slon = jobInfo.getLongitude();
-                mBinding.address.setText(jobInfo.getAddressMap());
                 mSalaryStructure = jobInfo.getSalaryStructure();
                 mSalaryPackage = jobInfo.getSalaryPackage();
                 mVariablePayHigh = jobInfo.getVariablePayHigh();
