@@ -83,7 +83,7 @@ public class FindPeopleViewModel extends BaseViewModel {
         mBinding.findList.setAdapter(findAdapter);
         mBinding.findList.setItemViewCacheSize(10);
         // The profile request is asynchronous, so its address, phone and coordinates arrive after
-        // the edit-mode fields below are filled and overwrite the address set there.
+        // the edit-mode fields below are filled; its address and coordinates apply only when id is 0.
         getUserInfo();
         if (id != 0) {
             mBinding.detele.setVisibility(View.VISIBLE);
@@ -216,9 +216,11 @@ public class FindPeopleViewModel extends BaseViewModel {
                 nickName = bean.getName();
                 headPortrait = bean.getHeadPortrait();
                 whiteList = bean.getWhiteList();
-                mBinding.address.setText(bean.getDetailedAddress());
-                slat = bean.getLatitude();
-                slon = bean.getLongitude();
+                if (id == 0) {
+                    mBinding.address.setText(bean.getDetailedAddress());
+                    slat = bean.getLatitude();
+                    slon = bean.getLongitude();
+                }
                 perPhone = bean.getPhone();
                 mBinding.phone.setText(perPhone);
                 areaCode = bean.getAreaCode();
