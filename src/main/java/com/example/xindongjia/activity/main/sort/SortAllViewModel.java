@@ -87,14 +87,16 @@ public class SortAllViewModel extends BaseViewModel {
             // Selection is exclusive: every tab is cleared first, then the tapped one is set.
             workTypeBeans.get(position).setSelect(true);
             workType = workTypeBeans.get(position).getWorkType();
-            // A reload resets the first category to selected and replaces both lists, but number
-            // and earlier selections are left unchanged.
+            // Clears the old highlight before perPosition is reset; the previous list may still be
+            // empty if the first load has not responded.
+            if (perPosition < mTypeOfWorkBeanList.size()) {
+                mTypeOfWorkBeanList.get(perPosition).setSelect(false);
+            }
+            // A reload resets the first category to selected, replaces both lists and resets
+            // number.
             initAllList();
             perPosition = 0;
             workTypeAdapter.notifyDataSetChanged();
-            // Clears the old highlight; this runs before the reload responds, so it touches the
-            // previous list and requires it to be non-empty.
-            mTypeOfWorkBeanList.get(perPosition).setSelect(false);
         });
 
         init();
@@ -183,6 +185,7 @@ public class SortAllViewModel extends BaseViewModel {
             @Override
             public void onNext(List<TypeOfWorkBean> typeOfWorkBeans) {
                 mTypeOfWorkBeanList.clear();
+                number = 0;
                 mTypeOfWorkBeanList.addAll(typeOfWorkBeans);
                 // Assumes a non-empty response; an empty list would throw here.
                 mTypeOfWorkBeanList.get(0).setSelect(true);
