@@ -242,10 +242,10 @@ public class TrustJobBlockInfoViewModel extends BaseViewModel {
                         .setCallBack((title, name) -> {
                             // workType keeps its earlier value unless one of these branches
                             // assigns it, so a saved entry may carry the type loaded by getInfo.
-                            if (TextUtils.isEmpty(title) && title.equals("鞋厂")) {
+                            if (!TextUtils.isEmpty(title) && title.equals("XC")) {
                                 workType = "XC";
                             }
-                            else if (TextUtils.isEmpty(title)) {
+                            else if (!TextUtils.isEmpty(title)) {
                                 workType = "XPT";
                             }
                             mBinding.workArea.setText(name);
