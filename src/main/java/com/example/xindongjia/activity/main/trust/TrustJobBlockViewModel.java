@@ -69,7 +69,7 @@ public class TrustJobBlockViewModel extends BaseViewModel implements OnRefreshLi
                 shieldComInfoList.addAll(shieldComInfos);
                 mAdapter.notifyDataSetChanged();
                 // Both indicators are finished whichever action started the request. On error
-                // neither is finished.
+                // both are finished as well.
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }
@@ -79,7 +79,11 @@ public class TrustJobBlockViewModel extends BaseViewModel implements OnRefreshLi
                 if (e instanceof HttpTimeException) {
                     ((HttpTimeException) e).getCode();
                 }
-
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setOpenId(openId)
                 .setPage(pageNo);
