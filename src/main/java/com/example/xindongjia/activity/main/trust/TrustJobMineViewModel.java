@@ -99,12 +99,17 @@ public class TrustJobMineViewModel  extends BaseViewModel implements OnRefreshLi
 
             @Override
             public void onError(Throwable e) {
-                // Errors are swallowed here, so the refresh or load-more indicator is not finished
-                // on failure.
+                // On failure the indicators are finished and a failed load-more page is requested
+                // again next time.
                 if (e instanceof HttpTimeException) {
                     HttpTimeException resultException = (HttpTimeException) e;
                     resultException.getCode();
                 }
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
 
             }
         },activity).setOpenId(openId).setPage(pageNo);
