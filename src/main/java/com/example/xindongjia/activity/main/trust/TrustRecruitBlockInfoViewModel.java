@@ -152,11 +152,11 @@ public class TrustRecruitBlockInfoViewModel extends BaseViewModel {
                 recruitPositionPW.setTypeOfWorkBeanList(item).setCallBack(new RecruitPositionPW.CallBack() {
                     @Override
                     public void select(String data, String center) {
-                        // With this condition workType changes only when data is empty, and a
-                        // choice with non-empty data leaves it as before.
-                        if (TextUtils.isEmpty(data) && data.equals("鞋厂")) {
+                        // workType changes only when data is non-empty, and a choice with empty
+                        // data leaves it as before.
+                        if (!TextUtils.isEmpty(data) && data.equals("XC")) {
                             workType = "XC";
-                        } else if (TextUtils.isEmpty(data)) {
+                        } else if (!TextUtils.isEmpty(data)) {
                             workType = "XPT";
                         }
                         // The chosen centre becomes the work name that is saved and checked in
