@@ -74,7 +74,9 @@ public class TrustRecruitMineViewModel extends BaseViewModel implements OnRefres
 
             @Override
             public void onError(Throwable e) {
-                // On error the refresh and load-more spinners are not stopped here.
+                // On error the refresh and load-more spinners are stopped here.
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
                 if (e instanceof HttpTimeException) {
                     HttpTimeException httpTimeException = (HttpTimeException) e;
                     httpTimeException.getCode();
