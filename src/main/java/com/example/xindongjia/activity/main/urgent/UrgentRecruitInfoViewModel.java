@@ -101,6 +101,7 @@ public class UrgentRecruitInfoViewModel extends BaseViewModel {
                 mBinding.etNum.setText(data.getHiringNum());
                 mBinding.tvTime2.setText(data.getHiringStartDate());
                 mBinding.tvRoom2.setText(data.getOfferAccommodations());
+                yesRroom = data.getOfferAccommodations();
                 mBinding.etSalary.setText(data.getWageCalculation());
                 slat = data.getLatitude();
                 slon = data.getLongitude();
@@ -221,7 +222,7 @@ public class UrgentRecruitInfoViewModel extends BaseViewModel {
                 .setHiringStartDate(mBinding.tvTime2.getText().toString())
                 .setHiringEndDate(mBinding.tvTime2.getText().toString())
                 .setWageCalculation(mBinding.etSalary.getText().toString())
-                .setOfferAccommodations(mBinding.tvRoom2.getText().toString())
+                .setOfferAccommodations(yesRroom)
                 .setHiringWorks(findStr)
                 .setLatitude(slat)
                 .setLongitude(slon);
