@@ -149,8 +149,9 @@ public class MallBusinessGoodsSpecsViewModel extends BaseViewModel {
                 businessShopSpecificationInfoArrayList.addAll(info);
 
                 shopSpecificationListBeans.clear();
+                perPosition = 0;
                 // An empty response leaves both lists empty and nothing highlighted, while
-                // perPosition stays 0.
+                // perPosition is 0.
                 if (businessShopSpecificationInfoArrayList.size() != 0) {
                     businessShopSpecificationInfoArrayList.get(0).setSelect(true);
                     shopSpecificationListBeans.addAll(businessShopSpecificationInfoArrayList.get(0).getShopSpecificationList());
