@@ -229,7 +229,7 @@ public class MallBusinessGoodsTypeViewModel extends BaseViewModel {
             return;
         }
 
-        if (TextUtils.isEmpty(businessShopCategoryInfos.get(0).getSpecificationValue())) {
+        if (businessShopCategoryInfos.isEmpty() || TextUtils.isEmpty(businessShopCategoryInfos.get(0).getSpecificationValue())) {
             SCToastUtil.showToast(activity, "请添加第一条属性名称");
             return;
         }
