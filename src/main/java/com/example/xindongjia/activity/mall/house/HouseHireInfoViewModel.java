@@ -55,9 +55,8 @@ public class HouseHireInfoViewModel extends BaseViewModel {
         ClickableSpan what = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                // The item may still be null if the fetch has not finished, so getNickName would
-                // throw then.
-                if(Util.isLogin(activity,mBinding.getRoot()))
+                // The item may still be null if the fetch has not finished, so it is checked first.
+                if(Util.isLogin(activity,mBinding.getRoot()) && mBinding.getItem() != null)
                     ForumCommentComplaintActivity.startActivity(activity,0,
                             0,    mBinding.getItem().getNickName(),mBinding.getItem().getOpenId());
             }
@@ -80,8 +79,8 @@ public class HouseHireInfoViewModel extends BaseViewModel {
     }
 
     public void report(View view) {
-        // Unlike contact, this does not check that the item has loaded.
-        if (Util.isLogin(activity, mBinding.getRoot())) {
+        // Like contact, this checks that the item has loaded.
+        if (Util.isLogin(activity, mBinding.getRoot()) && mBinding.getItem() != null) {
             ForumCommentComplaintActivity.startActivity(activity, 0,
                     0, mBinding.getItem().getNickName(), mBinding.getItem().getOpenId());
         }
@@ -176,6 +175,7 @@ public class HouseHireInfoViewModel extends BaseViewModel {
      * Needs the item loaded; the phone is read straight from it.
      */
     public void call(View view) {
+        if (mBinding.getItem() == null) return;
         CallPhonePW callPhonePW = new CallPhonePW(activity, mBinding.getRoot());
         callPhonePW.setPhone(mBinding.getItem().getPhone()).setCallBack(new CallPhonePW.CallBack() {
             @Override
@@ -193,6 +193,7 @@ public class HouseHireInfoViewModel extends BaseViewModel {
     }
 
     public void map(View view) {
+        if (mBinding.getItem() == null) return;
         MapViewActivity.startActivity(activity,
                 mBinding.getItem().getLatitude(),
                 mBinding.getItem().getLongitude(), mBinding.getItem().getHouseAddress());
