@@ -39,7 +39,7 @@ public class HouseSeekInfoViewModel extends BaseViewModel {
         super.setBinding(viewDataBinding);
         mBinding = (AcMallHouseSeekInfoBinding) viewDataBinding;
         // The request is asynchronous, so getItem() stays null until onNext runs; handlers that
-        // read it before then can hit a null item.
+        // read it check for a null item first.
         getInfo();
 
 
@@ -53,7 +53,7 @@ public class HouseSeekInfoViewModel extends BaseViewModel {
         style.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                if (Util.isLogin(activity, mBinding.getRoot())) {
+                if (Util.isLogin(activity, mBinding.getRoot()) && mBinding.getItem() != null) {
                     // Same action as report(); both need the item loaded, because nick name and
                     // open id come from it.
                     ForumCommentComplaintActivity.startActivity(activity, 0, 0,  mBinding.getItem().getNickName(),  mBinding.getItem().getOpenId());
@@ -77,7 +77,7 @@ public class HouseSeekInfoViewModel extends BaseViewModel {
     }
 
     public void report(View view) {
-        if (Util.isLogin(activity, mBinding.getRoot())) {
+        if (Util.isLogin(activity, mBinding.getRoot()) && mBinding.getItem() != null) {
             ForumCommentComplaintActivity.startActivity(activity, 0, 0,  mBinding.getItem().getNickName(),  mBinding.getItem().getOpenId());
         }
     }
@@ -108,7 +108,7 @@ public class HouseSeekInfoViewModel extends BaseViewModel {
      * 联系商家
      */
     public void contact(View view) {
-        // Unlike call(), this checks for a loaded item, so a tap before the request returns does
+        // Like call(), this checks for a loaded item, so a tap before the request returns does
         // nothing.
         if (Util.isLogin(activity, mBinding.getRoot()) && mBinding.getItem() != null)
             MessageActivity.startActivity(activity, mBinding.getItem().getOpenId(), mBinding.getItem().getNickName(), mBinding.getItem().getPhone(), 5,  String.valueOf(id));
@@ -120,6 +120,7 @@ public class HouseSeekInfoViewModel extends BaseViewModel {
      */
     public void call(View view) {
         // The dialer only opens when the popup's callback fires; the popup itself places no call.
+        if (mBinding.getItem() == null) return;
         new CallPhonePW(activity, mBinding.getRoot()).setPhone(mBinding.getItem().getPhone()).setCallBack(new CallPhonePW.CallBack() {
             @Override
             public void album() {
