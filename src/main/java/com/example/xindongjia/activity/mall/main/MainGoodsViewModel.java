@@ -76,9 +76,8 @@ public class MainGoodsViewModel extends BaseViewModel {
     }
 
     public void big(View view) {
-        // Unlike addList, this reads info without a null check, so it relies on the info having
-        // loaded first.
-        if (!TextUtils.isEmpty(info.getPicture())) {
+        // Like addList, this does nothing until the info has loaded.
+        if (info != null && !TextUtils.isEmpty(info.getPicture())) {
             LocalMedia localMedia = new LocalMedia();
             localMedia.setPath(info.getPicture());
             final List<LocalMedia> list = new ArrayList<>();
@@ -128,6 +127,9 @@ public class MainGoodsViewModel extends BaseViewModel {
     }
 
     public void store(View view) {
+        if (info == null) {
+            return;
+        }
         SupermarketInfoActivity.startActivity(activity, info.getOpenId());
     }
 
