@@ -278,8 +278,8 @@ public class MallMineBusinessSaveBaseViewModel extends BaseViewModel {
                 .setIdCardFront(businessShopStoreInfo.getIdCardFront())
                 .setBusinessLicense(businessShopStoreInfo.getBusinessLicense())
                 .setPicture(stringBuilder.toString()).setDescription(mBinding.jobDescription.getText().toString())
-                .setLatitude(businessShopStoreInfo.getLatitude())
-                .setLongitude(businessShopStoreInfo.getLongitude()).setCityCode(cityCode)
+                .setLatitude(slat != 0 || slon != 0 ? slat : businessShopStoreInfo.getLatitude())
+                .setLongitude(slat != 0 || slon != 0 ? slon : businessShopStoreInfo.getLongitude()).setCityCode(cityCode)
                 .setRealName(businessShopStoreInfo.getRealName()).setWechatNum(businessShopStoreInfo.getWechatNum())
                 .setAlipayNum(businessShopStoreInfo.getAlipayNum());
         HttpManager.getInstance().doHttpDeal(storeUpdateApi);
