@@ -90,11 +90,16 @@ public class MallMineOrderInfoViewModel extends BaseViewModel {
                 }else {
                     mBinding.pay.setText("支付宝");
                 }
-                // Buttons are only ever made visible here, never hidden, so a reload after a state
-                // change can leave an earlier button showing.
+                // The action row and buttons are hidden first and then shown per state, so a reload
+                // after a state change shows only the current state's buttons.
+                mBinding.lin.setVisibility(View.GONE);
+                mBinding.button1.setVisibility(View.GONE);
+                mBinding.button2.setVisibility(View.GONE);
                 if(orderFormStates.equals("0")){
                     mBinding.title.setText("订单未支付");
                     mBinding.lin.setVisibility(View.VISIBLE);
+                    mBinding.button1.setVisibility(View.VISIBLE);
+                    mBinding.button2.setVisibility(View.VISIBLE);
                     mBinding.button1.setText("取消订单");
                     mBinding.button2.setText("支付");
                 }else if(orderFormStates.equals("1")){
