@@ -24,6 +24,7 @@ import com.example.xindongjia.utils.SCToastUtil;
 import com.example.xindongjia.utils.SoftKeyboardUtil;
 import com.example.xindongjia.windows.SelectListPw;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,8 +57,10 @@ public class MallMineOrderRefundViewModel extends BaseViewModel {
             public void onNext(ShopOrderFormInfoBean info) {
                 mBinding.mallName.setText(info.getShopStore().getStoreName());
                 List<String> list=new ArrayList<>();
+                BigDecimal refundTotal = BigDecimal.ZERO;
                 for (ShopOrderFormBean.ShopOrderFormCommodityListBean bean: info.getShopOrderFormCommodityList()) {
                     list.add(bean.getPicture());
+                    refundTotal = refundTotal.add(new BigDecimal(bean.getTotalCommodityAmount()));
                 }
                 // With more than one item only the picture strip is shown; with exactly one, its
                 // name, price, spec and count are shown too.
@@ -81,9 +84,9 @@ public class MallMineOrderRefundViewModel extends BaseViewModel {
                 mBinding.goodList.setLayoutManager(manager);
                 orderGoodsAdapter = new OrderGoodsAdapter(activity, list);
                 mBinding.goodList.setAdapter(orderGoodsAdapter);
-                // The refund amount is always the first item's total, and get(0) throws when the
-                // order has no goods.
-                mBinding.refundPrice.setText("￥"+RegexUtils.replace (String.valueOf(info.getShopOrderFormCommodityList().get(0).getTotalCommodityAmount())));
+                // The refund amount is the sum of all items' totals, zero when the order has no
+                // goods.
+                mBinding.refundPrice.setText("￥"+RegexUtils.replace (refundTotal.toPlainString()));
             }
             @Override
             public void onError(Throwable e) {
