@@ -74,9 +74,9 @@ public class SecondhandInfoViewModel extends BaseViewModel {
                 new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
-                        if (Util.isLogin(activity,mBinding.getRoot())) {
-                            // Reading the item here assumes the info request has already filled
-                            // it; before that getItem() is null.
+                        if (Util.isLogin(activity,mBinding.getRoot()) && mBinding.getItem() != null) {
+                            // The item is read only once the info request has filled it; before
+                            // that getItem() is null.
                             ForumCommentComplaintActivity.startActivity(activity, 0, 0, mBinding.getItem().getNickName(),mBinding.getItem().getOpenId());
                         }
                     }
@@ -161,7 +161,7 @@ public class SecondhandInfoViewModel extends BaseViewModel {
     }
 
     public void report(View view) {
-        if (Util.isLogin(activity,mBinding.getRoot())) {
+        if (Util.isLogin(activity,mBinding.getRoot()) && mBinding.getItem() != null) {
             ForumCommentComplaintActivity.startActivity(activity, 0, 0, mBinding.getItem().getNickName(),mBinding.getItem().getOpenId());
         }
     }
@@ -204,6 +204,9 @@ public class SecondhandInfoViewModel extends BaseViewModel {
     }
 
     public void map(View view) {
+        if (mBinding.getItem() == null) {
+            return;
+        }
         MapViewActivity.startActivity(activity,
                 mBinding.getItem().getLatitude(),
                 mBinding.getItem().getLongitude(),
@@ -262,6 +265,9 @@ public class SecondhandInfoViewModel extends BaseViewModel {
     }
 
     public void call(View view) {
+        if (mBinding.getItem() == null) {
+            return;
+        }
         new CallPhonePW(activity, mBinding.getRoot()).setPhone(mBinding.getItem().getPhone()).setCallBack(new CallPhonePW.CallBack() {
             @Override
             public void album() {
