@@ -60,6 +60,10 @@ public class MapAddressViewActivity extends RxAppCompatActivity {
         TencentLocationManager.getInstance(this).requestSingleFreshLocation(null, new TencentLocationListener() {
             @Override
             public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
+                if (error != TencentLocation.ERROR_OK || tencentLocation == null) {
+                    SCToastUtil.showToast(MapAddressViewActivity.this, "定位失败");
+                    return;
+                }
                 latitude = tencentLocation.getLatitude();
                 longitude = tencentLocation.getLongitude();
                 address.setText(tencentLocation.getAddress());
