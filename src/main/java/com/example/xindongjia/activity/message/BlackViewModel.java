@@ -117,8 +117,8 @@ public class BlackViewModel extends BaseViewModel implements OnRefreshListener, 
         HdjUserBlacklistCancelApi api=new HdjUserBlacklistCancelApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
-                // This reloads whatever pageNo currently is. If that is above 1 the results are
-                // appended, so earlier rows can show up twice.
+                // This reloads from the first page, so the list is replaced rather than appended.
+                pageNo = 1;
                 getMessageList();
             }
 
