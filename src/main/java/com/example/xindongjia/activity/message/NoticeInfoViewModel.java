@@ -49,9 +49,10 @@ public class NoticeInfoViewModel extends BaseViewModel {
                 mBinding.title.setText(hdjFriendsSingleMessage.getInformationHeadline());
                 mBinding.content.setText(hdjFriendsSingleMessage.getInformationDesc());
 
-                // Pictures arrive as one comma-separated string. An empty string still yields one
-                // empty path, and a null value would throw.
-                String[] pics=hdjFriendsSingleMessage.getInformationPicture().split(",");
+                // Pictures arrive as one comma-separated string. A missing or empty value means
+                // there are no pictures.
+                String pic=hdjFriendsSingleMessage.getInformationPicture();
+                String[] pics=pic==null||pic.isEmpty()?new String[0]:pic.split(",");
                 for (String p:pics){
                     LocalMedia localMedia=new LocalMedia();
                     localMedia.setPath(p);
