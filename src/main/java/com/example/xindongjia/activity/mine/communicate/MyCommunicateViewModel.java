@@ -132,8 +132,8 @@ public class MyCommunicateViewModel extends BaseViewModel implements OnRefreshLi
         TinyCurriculumVitaeUpdateApi api = new TinyCurriculumVitaeUpdateApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
-                // Reloads with the current pageNo, so after load-more only that page is fetched
-                // and the list is not cleared.
+                // Reloads from page 1, so the list is cleared and replaced.
+                pageNo = 1;
                 getMessageList();
             }
         },activity).setOpenId(openId).setId(id);
