@@ -296,9 +296,11 @@ public class HRMemberViewModel extends BaseViewModel {
 
                     @Override
                     public void onResponse(String response) {
-                        // The parsed object and its map are used without null checks, so an empty
-                        // body or a missing "data" field throws in chart().
+                        // An empty body or a missing "data" field leaves the chart as it is.
                         HrReport2 hrReport2 = new Gson().fromJson(response, HrReport2.class);
+                        if (hrReport2 == null || hrReport2.getData() == null) {
+                            return;
+                        }
                         chart(hrReport2);
                     }
                 });
