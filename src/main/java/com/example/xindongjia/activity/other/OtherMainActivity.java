@@ -34,4 +34,12 @@ public class OtherMainActivity extends BaseActivity {
     public int getRes() {
         return R.layout.ac_other_main;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (testActivity == this) {
+            testActivity = null;
+        }
+        super.onDestroy();
+    }
 }
