@@ -79,6 +79,7 @@ public class OtherNewIssueViewModel extends BaseViewModel implements OnRefreshLi
                 // list instead of appending to it.
                 if (pageNo == 1) {
                     jobListInfoList.clear();
+                    otherPositionListAdapter.notifyDataSetChanged();
                 }
 
                 // An empty first page shows the empty view and turns load-more off; later empty
