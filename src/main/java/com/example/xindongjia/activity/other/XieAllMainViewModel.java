@@ -19,6 +19,10 @@ public class XieAllMainViewModel extends BaseViewModel {
         mBinding = (AcXieAllMainBinding) binding;
 
         // fm must be set before setBinding, or this line throws NullPointerException.
-        fm.beginTransaction().add(R.id.container, new PositionAllFrag().setWhich(1)).commit();
+        if (fm.findFragmentById(R.id.container) == null) {
+            fm.beginTransaction().add(R.id.container, new PositionAllFrag().setWhich(1)).commit();
+        } else {
+            ((PositionAllFrag) fm.findFragmentById(R.id.container)).setWhich(1);
+        }
     }
 }
