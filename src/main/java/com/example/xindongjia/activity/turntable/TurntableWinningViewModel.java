@@ -69,9 +69,9 @@ public class TurntableWinningViewModel extends BaseViewModel implements OnRefres
                 if (pageNo == 1) {
                     messageLists.clear();
                 }
-                // Pull-to-refresh is turned off after the first successful load, so refreshing
-                // works just once.
-                mBinding.refresh.setEnableRefresh(false);
+                // Pull-to-refresh stays on after each successful load, so the list can be
+                // refreshed again.
+                mBinding.refresh.setEnableRefresh(true);
                 messageLists.addAll(o);
 
                 mAdapter.notifyDataSetChanged();
