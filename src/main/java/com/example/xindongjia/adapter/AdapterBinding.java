@@ -193,8 +193,10 @@ public class AdapterBinding {
                         });
                     }
                 } else {
-                    // With the default w and h of 0, the view is sized to 0x0 pixels.
-                    viewSize(imageView, w, h);
+                    // With the default w and h of 0, the view keeps its own size.
+                    if (w != 0 || h != 0) {
+                        viewSize(imageView, w, h);
+                    }
                     RequestBuilder<Drawable> drawableRequestBuilder;
                     if (errorId == 0) {
                         drawableRequestBuilder = Glide.with(imageView.getContext()).asDrawable().apply(requestOptions);
