@@ -52,13 +52,15 @@ public class BusinessMallOrderAdapter extends BaseQuickAdapter<ShopOrderFormComm
          button.setVisibility(View.GONE);
          name.setText(item.getContacts());
          time.setText(DateUtil.strToStr(item.getCreateTime(),"MM-dd HH:mm"));
-         // With an empty remark the text isn't set, so a recycled row can show the previous
+         // With an empty remark the text is cleared, so a recycled row doesn't show the previous
          // order's remark.
          if (!TextUtils.isEmpty(item.getRemark())) {
              SpannableString spannableString = new SpannableString("备注 " + item.getRemark());
              // Only the first two characters, the "备注" label, are colored blue.
              spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#5E77FF")), 0, 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
              remark.setText(spannableString);
+         } else {
+             remark.setText("");
          }
          LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
          linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
