@@ -41,10 +41,10 @@ public class BuyHistoryAdapter extends BaseQuickAdapter<BuyListBean, BaseViewHol
         String orderState = list.getOrderState();
         // A null order state throws here; "0" is unpaid, "1" timed out, and any other value counts
         // as complete.
+        pay.setVisibility(View.GONE);
         if (orderState.equals("0")) {
             status.setText("待支付");
-            // Pay is made visible but never hidden again, so a recycled row from an unpaid order
-            // keeps it on other states.
+            // Pay is shown only for unpaid orders; it is hidden above for every other state.
             pay.setVisibility(View.VISIBLE);
         } else if (orderState.equals("1")) {
             status.setText("超时");
