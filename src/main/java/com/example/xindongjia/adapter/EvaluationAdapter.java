@@ -81,6 +81,7 @@ public class EvaluationAdapter extends BaseQuickAdapter<JobInfo.JobEvaluationsBe
         }
 
 
+        name.setVisibility(View.VISIBLE);
         // A null reply list throws here; the size picks how many replies show inline.
         if (item.getJobEvaluationList().size() == 0) {
             reply_lin.setVisibility(View.GONE);
@@ -99,6 +100,7 @@ public class EvaluationAdapter extends BaseQuickAdapter<JobInfo.JobEvaluationsBe
 
         } else if (item.getJobEvaluationList().size() == 2) {
             reply_lin.setVisibility(View.VISIBLE);
+            name1.setVisibility(View.VISIBLE);
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResUtils.getResources().getColor(R.color.blue_50));
             name.setText(item.getJobEvaluationList().get(0).getNickName() + ":" + item.getJobEvaluationList().get(0).getContent());
             SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(name.getText().toString());
