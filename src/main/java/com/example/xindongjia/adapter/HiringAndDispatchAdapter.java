@@ -30,17 +30,21 @@ public class HiringAndDispatchAdapter extends BaseQuickAdapter<HiringAndDispatch
     protected void convert(BaseViewHolder helper, HiringAndDispatchInfo.HiringWork item) {
         helper.setText(R.id.workName, item.getWorkName());
         EditText jingyan = helper.getView(R.id.jingyan);
-
-        // An empty count leaves whatever text the recycled EditText already held, so a row can
-        // show another item's number.
-        if (!TextUtils.isEmpty(item.getWorkerNum())) {
-            jingyan.setText(item.getWorkerNum());
+        Object oldWatcher = jingyan.getTag(R.id.jingyan);
+        if (oldWatcher instanceof TextWatcher) {
+            jingyan.removeTextChangedListener((TextWatcher) oldWatcher);
         }
 
-        // A new watcher is added on every bind and never removed. On a recycled EditText the older
-        // watchers still write into earlier items when the text changes. Setting text above also
-        // fires any watchers already attached.
-        jingyan.addTextChangedListener(new TextWatcher() {
+        // An empty count clears whatever text the recycled EditText already held.
+        if (!TextUtils.isEmpty(item.getWorkerNum())) {
+            jingyan.setText(item.getWorkerNum());
+        } else {
+            jingyan.setText("");
+        }
+
+        // The watcher from the previous bind is removed above, before the text is set, so only
+        // this item's watcher stays attached to the recycled EditText.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -55,7 +59,9 @@ public class HiringAndDispatchAdapter extends BaseQuickAdapter<HiringAndDispatch
             public void afterTextChanged(Editable editable) {
                 item.setWorkerNum(editable.toString());
             }
-        });
+        };
+        jingyan.addTextChangedListener(watcher);
+        jingyan.setTag(R.id.jingyan, watcher);
     }
 
     /**
