@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -32,7 +32,7 @@ public class ImageAdapterAdapter extends BaseQuickAdapter<String, BaseViewHolder
                 .with(context)
                 .asBitmap()
                 .load(s)
-                .into(new SimpleTarget<Bitmap>() {
+                .into(new BitmapImageViewTarget(img) {
                     @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                         int width = bitmap.getWidth();
