@@ -46,11 +46,13 @@ public class MainAdapter extends BaseMultiItemQuickAdapter<JobMainListInfo, Base
                 name.setText(hdjIndividualityRec.getPromotionName());
                 content.setText(hdjIndividualityRec.getPromotionDesc());
                 comName.setText(hdjIndividualityRec.getCreateUser());
-                // The image is only made visible for resource type "TP"; nothing sets it back to
-                // hidden, so a recycled card can keep it visible.
+                // The image is only made visible for resource type "TP"; other types hide it,
+                // so a recycled card does not keep it visible.
                 if (hdjIndividualityRec.getResourceType().equals("TP")) {
                     image.setVisibility(View.VISIBLE);
                     GlideUtils.getInstance().loadPictures(context, image, hdjIndividualityRec.getResourceUrl(), 5);
+                } else {
+                    image.setVisibility(View.GONE);
                 }
 
                 // The close button click is delivered through the adapter's child click listener,
