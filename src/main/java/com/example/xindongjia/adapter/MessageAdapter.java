@@ -161,10 +161,10 @@ public class MessageAdapter extends BaseQuickAdapter<MessageNewInfo, BaseViewHol
 
                         // The content is expected as latitude, longitude and address joined by
                         // "~|". Example: "30.5~|114.3~|Some road" gives ss = {"30.5","114.3","Some
-                        // road"}. If the string has fewer than three parts, indexing ss[1] or
-                        // ss[2] throws.
-                        String[] ss = content.split("~\\|");
-                        if (!"".equals(ss[0]) && !"".equals(ss[1])) {
+                        // road"}. If the string has fewer than three parts, no address or click
+                        // handler is set.
+                        String[] ss = content.split("~\\|", -1);
+                        if (ss.length > 2 && !"".equals(ss[0]) && !"".equals(ss[1])) {
                             my_locations.setOnClickListener(v -> {
                                 stopMyPlayVoice();
                                 // The coordinates are parsed only at click time, so non-numeric
@@ -213,8 +213,8 @@ public class MessageAdapter extends BaseQuickAdapter<MessageNewInfo, BaseViewHol
                     String content = info.getContent();
                     if (content != null) {
 
-                        String[] ss = content.split("~\\|");
-                        if (!"".equals(ss[0]) && !"".equals(ss[1])) {
+                        String[] ss = content.split("~\\|", -1);
+                        if (ss.length > 2 && !"".equals(ss[0]) && !"".equals(ss[1])) {
                             other_location.setOnClickListener(v -> {
                                 stopMyPlayVoice();
                                 MapViewActivity.startActivity(context, Double.parseDouble(ss[0]), Double.parseDouble(ss[1]), ss[2]);
