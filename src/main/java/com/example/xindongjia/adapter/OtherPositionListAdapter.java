@@ -100,9 +100,9 @@ public class OtherPositionListAdapter extends BaseMultiItemQuickAdapter<AllIndus
                     }
                     //为RecyclerView适配器设置数据
                     list.setAdapter(new LableListAdapter(context, listData));
+                    list.setVisibility(View.VISIBLE);
                 } else {
-                    // Hidden when there are no benefits, but never made visible again, so a reused
-                    // row stays hidden.
+                    // Hidden when there are no benefits.
                     list.setVisibility(View.GONE);
                 }
                 break;
