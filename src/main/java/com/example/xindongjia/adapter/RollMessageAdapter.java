@@ -1,6 +1,7 @@
 package com.example.xindongjia.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +57,7 @@ public class RollMessageAdapter extends RecyclerView.Adapter {
         ViewHolder simpleHolder = (ViewHolder) holder;
 
         simpleHolder.tv.setText(msg.getContent());
+        simpleHolder.tv.setTextColor(simpleHolder.defaultTextColors);
 
         // Only jump types 1, 2 and 3 set an icon; any other value leaves whatever the recycled
         // view last showed. Type 3 also replaces the text and turns it red.
@@ -90,12 +92,14 @@ public class RollMessageAdapter extends RecyclerView.Adapter {
         TextView tv;
         ImageView im;
         LinearLayout lin;
+        ColorStateList defaultTextColors;
 
         public ViewHolder(View view) {
             super(view);
             tv = (TextView) view.findViewById(R.id.tv);
             im = (ImageView) view.findViewById(R.id.im);
             lin = (LinearLayout) view.findViewById(R.id.lin);
+            defaultTextColors = tv.getTextColors();
 
         }
     }
