@@ -47,9 +47,11 @@ public class ShopGoodListAdapter extends BaseQuickAdapter<LlStoreCommodityList, 
         helper.addOnClickListener(R.id.button_2);
         helper.addOnClickListener(R.id.button_3);
         // "0" shows the list-for-sale label with all three buttons. Any other value hides buttons
-        // 1 and 2. Because visibility is never restored here, a recycled row that was once hidden
-        // stays hidden. getVisible() must not be null.
+        // 1 and 2. Visibility is restored for "0", so a recycled row that was once hidden shows
+        // its buttons again. getVisible() must not be null.
         if (item.getVisible().equals("0")){
+            button_1.setVisibility(View.VISIBLE);
+            button_2.setVisibility(View.VISIBLE);
             button_3.setText("上架");
         }else {
             button_1.setVisibility(View.GONE);
