@@ -240,10 +240,9 @@ public class JobUpdateApi extends BaseEntity<Object> {
     @Override
     public Observable getObservable(HttpService httpService) {
         // The arguments are positional and must match the jobUpdate parameter order exactly.
-        // Swapping two String fields compiles fine but sends the wrong data. A constant empty
-        // string stands in the slot after promulgator. The jobType field has a setter, yet it is
-        // never passed to the call.
-        return httpService.jobUpdate(id, jobs, phone, salaryPackage, yearsOfWorking, addressMap, promulgatorType, openId, address, openHead, jobDescription, promulgator, "", latitude, longitude, workType, visible, areaCenter, area, addressDetail,
+        // Swapping two String fields compiles fine but sends the wrong data. The socialBenefits
+        // field fills the slot after promulgator.
+        return httpService.jobUpdate(id, jobs, phone, salaryPackage, yearsOfWorking, addressMap, promulgatorType, openId, address, openHead, jobDescription, promulgator, socialBenefits, latitude, longitude, workType, visible, areaCenter, area, addressDetail,
                 modeOfPayment, pieceRate, province, city, provinceCode, cityCode, code, areaCode, variablePayLow, variablePayHigh, salaryStructure);
     }
 }
