@@ -12,12 +12,17 @@ import rx.Observable;
  */
 public class ShieldComUpdateApi extends BaseEntity<Object> {
     /**
-     * No setter exists for id, so it stays 0 and 0 is always sent.
+     * Id of the blocked company record to update.
      */
     private int id;
     private String comName;
     private String comPhone;
     private String openId;
+
+    public ShieldComUpdateApi setId(int id) {
+        this.id = id;
+        return this;
+    }
 
     public ShieldComUpdateApi setOpenId(String openId) {
         this.openId = openId;
