@@ -35,7 +35,7 @@ public class UserInfoDetailApi extends BaseEntity<UserInfo> {
 
     @Override
     public Observable<BaseResultEntity<UserInfo>> getObservable(HttpService retrofit) {
-        // openId is passed in both argument positions, so the value from setOpenIds is never sent.
-        return retrofit.userInfoDetail(openId,openId);
+        // openId and the value from setOpenIds are sent in their own argument positions.
+        return retrofit.userInfoDetail(openId,openIds);
     }
 }
