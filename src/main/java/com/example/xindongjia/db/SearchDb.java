@@ -13,8 +13,8 @@ public class SearchDb extends BaseDao {
 
     public static volatile SearchDb INSTANCE;
     /**
-     * Starts at 1 in every process, so ids repeat after a restart and insertOrUpdate may overwrite
-     * an older row with the same id.
+     * Starts at 1 in every process and is raised to the largest stored id before each save, so
+     * ids keep growing across restarts.
      */
     private static long id = 1;
 
@@ -39,6 +39,10 @@ public class SearchDb extends BaseDao {
     public void savePositionName(String positionName) {
         beginTransaction();
         LableInfo info = new LableInfo();
+        RealmResults<LableInfo> saved = realm.where(LableInfo.class).findAll().sort("positionId", Sort.DESCENDING);
+        if (saved.size() > 0 && saved.get(0).getPositionId() > id) {
+            id = saved.get(0).getPositionId();
+        }
         // Incremented before use, so the first saved name gets id 2.
         id++;
         info.setPositionName(positionName);
