@@ -67,23 +67,6 @@ public class ForumFragViewModel extends BaseViewModel {
         mBinding.setItem(info);
         //新消息
         getNewMessage();
-        // A new listener is added on every call, so listeners pile up with each resume.
-        mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
-            @Override
-            public void onTabSelected(TabLayout.Tab tab) {
-                position = tab.getPosition();
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-
-            }
-
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
-
-            }
-        });
     }
 
     //新消息
@@ -206,5 +189,21 @@ public class ForumFragViewModel extends BaseViewModel {
         // The pager opens on the second page, the second-hand list.
         mBinding.viewPage.setCurrentItem(1);
         initTabLayout(mTitle, mBinding.tabLayout, mBinding.viewPage, R.color.blue_5e7, R.color.black_99, 0, 1, 20);
+        mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                position = tab.getPosition();
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+
+            }
+        });
     }
 }
