@@ -69,7 +69,7 @@ public class ForumUserDetailFragViewModel extends BaseViewModel implements OnRef
 
     /**
      * The parameter shadows the field openId_, so the request sends the post author as the blocked
-     * user and the viewed profile's openId as the blocker.
+     * user and the signed-in user (this.openId_) as the blocker.
      */
     private void ForumAddBlack(String openId_) {
         ForumBlackAddApi api = new ForumBlackAddApi(new HttpOnNextListener<Object>() {
@@ -84,7 +84,7 @@ public class ForumUserDetailFragViewModel extends BaseViewModel implements OnRef
             public void onError(Throwable e) {
 
             }
-        }, activity).setOpenId(openId).setOpenIdS(openId_);
+        }, activity).setOpenId(this.openId_).setOpenIdS(openId_);
         HttpManager.getInstance().doHttpDeal(api);
     }
 
