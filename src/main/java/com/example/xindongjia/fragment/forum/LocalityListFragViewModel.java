@@ -137,6 +137,15 @@ public class LocalityListFragViewModel extends BaseViewModel implements OnRefres
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
+            }
         }, activity)
                 .setPage(pageNo)
                 .setStoreClassify(storeClassify)
@@ -205,8 +214,8 @@ public class LocalityListFragViewModel extends BaseViewModel implements OnRefres
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageNo is advanced before the request. A failed request leaves it advanced, and getList
-        // has no onError.
+        // pageNo is advanced before the request. A failed request steps it back in getList's
+        // onError.
         pageNo++;
         getList();
     }
