@@ -60,8 +60,7 @@ public class PostListViewModel extends BaseViewModel implements OnRefreshListene
         // Loads the tab row and then performs the first refresh. The adapters must already be
         // attached before its callback runs.
         getActivityInfoApi1();
-        // Selecting a tab only updates informationType. The list is not reloaded until the next
-        // refresh or load-more.
+        // Selecting a tab updates informationType and reloads the list from the first page.
         lableListAdapter1.setOnItemClickListener((adapter, view, position) -> {
             for (XdjDictionariesBean dictionariesBean : typeList) {
                 dictionariesBean.setSelect(false);
@@ -69,7 +68,7 @@ public class PostListViewModel extends BaseViewModel implements OnRefreshListene
             typeList.get(position).setSelect(true);
             lableListAdapter1.notifyDataSetChanged();
             informationType = typeList.get(position).getValue();
-
+            onRefresh(mBinding.refresh);
         });
 
     }
@@ -78,10 +77,12 @@ public class PostListViewModel extends BaseViewModel implements OnRefreshListene
         XdjDictionariesListApi apiService = new XdjDictionariesListApi(new HttpOnNextListener<List<XdjDictionariesBean>>() {
             @Override
             public void onNext(List<XdjDictionariesBean> data) {
-                // Repeated loads append duplicates. An empty response makes get(0) throw.
+                // Repeated loads append duplicates. An empty response leaves no tab selected.
                 typeList.addAll(data);
-                typeList.get(0).setSelect(true);
-                informationType = typeList.get(0).getValue();
+                if (!typeList.isEmpty()) {
+                    typeList.get(0).setSelect(true);
+                    informationType = typeList.get(0).getValue();
+                }
                 lableListAdapter1.notifyDataSetChanged();
                 onRefresh(mBinding.refresh);
             }
