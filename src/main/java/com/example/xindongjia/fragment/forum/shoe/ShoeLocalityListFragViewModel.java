@@ -137,10 +137,13 @@ public class ShoeLocalityListFragViewModel extends BaseViewModel implements OnRe
             public void onNext(List<XdjDictionariesBean> data) {
                 typeList1.clear();
                 typeList1.addAll(data);
-                // Assumes at least one title comes back; an empty list throws here and the store
-                // list is not loaded.
-                typeList1.get(0).setSelect(true);
-                storeTitle = typeList1.get(0).getValue();
+                // With no titles the store list loads without a title filter.
+                if (typeList1.isEmpty()) {
+                    storeTitle = "";
+                } else {
+                    typeList1.get(0).setSelect(true);
+                    storeTitle = typeList1.get(0).getValue();
+                }
                 ben1Adapter.notifyDataSetChanged();
                 onRefresh(mBinding.refresh);
             }
