@@ -99,6 +99,7 @@ public class ShopGoodsSingleViewModel extends BaseViewModel implements OnLoadMor
                 // Page 1 replaces the contents; later pages append to what is shown.
                 if (pageNo == 1) {
                     businessShopCommodityInfos.clear();
+                    mBinding.refresh.setEnableLoadMore(true);
                 }
                 businessShopCommodityInfos.addAll(list);
                 goodListAdapter.notifyDataSetChanged();
@@ -107,8 +108,8 @@ public class ShopGoodsSingleViewModel extends BaseViewModel implements OnLoadMor
 
             @Override
             public void onError(Throwable e) {
-                // Any error, including the end of the data, turns load more off for good, since
-                // onLoadMore never turns it back on.
+                // Any error, including the end of the data, turns load more off until page 1
+                // is next loaded successfully.
                 mBinding.refresh.setEnableLoadMore(false);
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
