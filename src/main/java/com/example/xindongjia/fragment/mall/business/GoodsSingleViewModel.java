@@ -139,12 +139,13 @@ public class GoodsSingleViewModel extends BaseViewModel implements OnLoadMoreLis
                 businessShopCommodityInfos.addAll(list);
                 goodListAdapter.notifyDataSetChanged();
 
+                mBinding.refresh.setEnableLoadMore(true);
                 mBinding.refresh.finishLoadMore();
             }
 
             @Override
             public void onError(Throwable e) {
-                // Any failed page turns load-more off for good in this screen; nothing here turns
+                // Any failed page turns load-more off until a later request succeeds and turns
                 // it back on.
                 mBinding.refresh.setEnableLoadMore(false);
                 mBinding.refresh.finishRefresh();
@@ -172,6 +173,7 @@ public class GoodsSingleViewModel extends BaseViewModel implements OnLoadMoreLis
                 // perPosition 0.
                 categoryId = String.valueOf(list.get(0).getId());
                 list.get(0).setSelect(true);
+                perPosition = 0;
                 businessShopCategoryInfos.clear();
                 businessShopCategoryInfos.addAll(list);
                 goodCategoryAdapter.notifyDataSetChanged();
