@@ -56,7 +56,7 @@ public class CollectGoodsViewModel extends BaseViewModel implements OnRefreshLis
 
             @Override
             public void onError(Throwable e) {
-
+                mBinding.refresh.finishRefresh();
             }
         }, activity).setCollectType("2").setOpenId(openId);
         HttpManager.getInstance().doHttpDeal(api);
