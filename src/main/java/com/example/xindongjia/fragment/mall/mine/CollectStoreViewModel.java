@@ -62,7 +62,7 @@ public class CollectStoreViewModel extends BaseViewModel implements OnRefreshLis
 
             @Override
             public void onError(Throwable e) {
-
+                mBinding.refresh.finishRefresh();
             }
         }, activity).setCollectType("1").setOpenId(openId);
         HttpManager.getInstance().doHttpDeal(api);
