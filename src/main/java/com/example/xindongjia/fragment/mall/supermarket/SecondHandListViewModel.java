@@ -153,7 +153,7 @@ public class SecondHandListViewModel extends BaseViewModel implements OnRefreshL
         pageNo = 1;
         getForumPostsList();
         // This runs right after the request is sent, so a fast error can be overridden here.
-        mBinding.refresh.setEnableLoadMore(true);
+        mBinding.refresh.setEnableLoadMore(ref);
     }
 
     /**
