@@ -199,13 +199,15 @@ public class SeekListViewModel extends BaseViewModel implements OnRefreshListene
 
             @Override
             public void onError(Throwable e) {
+               if (pageNo > 1) {
+                   pageNo--;
+               }
+               mBinding.refresh.finishRefresh();
+               mBinding.refresh.finishLoadMore();
                if (e instanceof HttpTimeException){
-                   // Only code -1 stops the spinners and turns off load-more; any other error
-                   // leaves the refresh indicators running.
+                   // Only code -1 turns off load-more.
                    if ((((HttpTimeException) e).getCode()) == -1) {
                        mBinding.refresh.setEnableLoadMore(false);
-                       mBinding.refresh.finishRefresh();
-                       mBinding.refresh.finishLoadMore();
                    }
                }
             }
