@@ -95,8 +95,8 @@ public  String prefectureName;
                 }
                 userLists.addAll(userBlackBeans);
 
-                // Only mAdapter is notified after userLists changes.
-                mAdapter.notifyDataSetChanged();
+                // Only mAdapter1 is notified after userLists changes.
+                mAdapter1.notifyDataSetChanged();
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }
