@@ -82,13 +82,13 @@ public class MyOutsourcingListViewModel extends BaseViewModel implements OnRefre
 
             @Override
             public void onError(Throwable e) {
-                // Only code -1 stops paging and ends the spinners; for any other error the refresh
-                // and load-more indicators are left running.
+                // Only code -1 stops paging; the refresh and load-more indicators end for every
+                // error.
                 if (e instanceof HttpTimeException && ((HttpTimeException) e).getCode() == -1) {
                     mBinding.refresh.setEnableLoadMore(false);
-                    mBinding.refresh.finishRefresh();
-                    mBinding.refresh.finishLoadMore();
                 }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setPage(pageNo).setOpType(opType).setOpenId(openId);
         HttpManager.getInstance().doHttpDeal(api);
