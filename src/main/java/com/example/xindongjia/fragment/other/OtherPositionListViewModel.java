@@ -62,6 +62,9 @@ public class OtherPositionListViewModel extends BaseViewModel implements OnRefre
             public void onError(Throwable e) {
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         }, activity).setPage(pageNo).setLimit(10).setOrder(order).setOpenId(openId)
                 .setCityCode(PreferenceUtil.readStringValue(activity, "cityCode"));
