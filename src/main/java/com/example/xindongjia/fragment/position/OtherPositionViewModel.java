@@ -95,7 +95,6 @@ public class OtherPositionViewModel extends BaseViewModel implements OnRefreshLi
     public double latitude; //纬度
     public double longitude; //经度
     String city;
-    String cityCode;
     public FragmentManager fm;
 
     List<DataBean> list = new ArrayList<>();
@@ -106,7 +105,6 @@ public class OtherPositionViewModel extends BaseViewModel implements OnRefreshLi
         mBinding = (FragOtherPositionBinding) binding;
 
         city = PreferenceUtil.readStringValue(activity, "city");
-        cityCode = PreferenceUtil.readStringValue(activity, "cityCode");
 
         // initFragments reads mBinding, so it must run after the binding cast above; fm must
         // already be assigned by this point.
@@ -564,7 +562,7 @@ public class OtherPositionViewModel extends BaseViewModel implements OnRefreshLi
                     }
                 }).initUI();
             }
-        }, activity).setCId(cityCode).setType("C");
+        }, activity).setCId(PreferenceUtil.readStringValue(activity, "cityCode")).setType("C");
 
         HttpManager.getInstance().doHttpDeal(cityAllApi);
     }
