@@ -61,9 +61,9 @@ public class PositionListFragment extends BaseFragment implements EasyPermission
             viewModel.name = event.getName();
             viewModel.areaCenter = event.getAreaCenter();
             viewModel.area = event.getArea();
-            // Throws if order was never set. A "distance" sort asks for a fresh location fix, and
+            // A "distance" sort asks for a fresh location fix, and
             // that callback refreshes the list a second time.
-            if (order.equals("distance")){
+            if ("distance".equals(order)){
                 viewModel.initLocation();
             }
             viewModel.onRefresh(viewModel.mBinding.refresh);
