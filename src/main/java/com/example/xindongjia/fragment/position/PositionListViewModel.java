@@ -84,6 +84,9 @@ public class PositionListViewModel extends BaseViewModel implements OnRefreshLis
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 mBinding.refresh.finishLoadMore();
                 JobMainListInfo jobListInfo = jobListInfoList.get(position);
+                if (jobListInfo.getFieldType() == 0){
+                    return;
+                }
                 // A jobId of 0 marks a batch posting, which opens the batch screen instead of the
                 // single-job detail.
                 if (jobListInfo.getJobId() == 0){
@@ -161,10 +164,9 @@ public class PositionListViewModel extends BaseViewModel implements OnRefreshLis
                 jobListInfoList.addAll(jobListInfos);
                 // The count is the running total, not the page size, so every page after the
                 // threshold is reached appends another recommendation card.
+                mAdapter.notifyDataSetChanged();
                 if (jobListInfoList.size() >= 7){
                     getJobInfo();
-                }else {
-                    mAdapter.notifyDataSetChanged();
                 }
                 EventHope eventHope = new EventHope();
                 // Which = 6 is posted after success and after errors; 7 is posted only when the
