@@ -28,6 +28,7 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
 
     public FragSearchPositionListBinding mBinding;
     private int pageNo = 1;
+    private int requestSeq;
     private final List<JobListInfo> jobListInfoList = new ArrayList<>();
     public BaseAdapter<JobListInfo> mAdapter;
     public String workType;
@@ -67,10 +68,15 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
     }
 
     public void getJobInfoList() {
+        final int seq = ++requestSeq;
+        final int page = pageNo;
         JobInfoListApi jobListApi = new JobInfoListApi(new HttpOnNextListener<List<JobListInfo>>() {
             @Override
             public void onNext(List<JobListInfo> jobListInfos) {
-                if (pageNo == 1) {
+                if (seq != requestSeq) {
+                    return;
+                }
+                if (page == 1) {
                     jobListInfoList.clear();
                 }
                 jobListInfoList.addAll(jobListInfos);
@@ -88,15 +94,21 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
 
             @Override
             public void onError(Throwable e) {
-                // Only a HttpTimeException with code -1 ends the spinners. Any other error leaves
-                // refresh or load-more animating.
+                // Any error ends the spinners and restores the page number; a HttpTimeException
+                // with code -1 also disables load-more.
+                if (seq != requestSeq) {
+                    return;
+                }
+                if (page > 1) {
+                    pageNo = page - 1;
+                }
                 if (e instanceof HttpTimeException) {
                     if (((HttpTimeException) e).getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
-                        mBinding.refresh.finishRefresh();
-                        mBinding.refresh.finishLoadMore();
                     }
                 }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
 
         }, activity)
