@@ -67,8 +67,8 @@ public class SelectionJobListViewModel extends BaseViewModel implements OnRefres
                 }
                 jobListInfoList.addAll(jobListInfos);
                 mAdapter.notifyDataSetChanged();
-                // finishRefresh runs only when the page is empty, so a non-empty reply to a
-                // refresh leaves the refresh spinner showing.
+                // Both refresh and load-more are finished for every reply.
+                mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
                 if (jobListInfos.size() == 0) {
                     mBinding.refresh.setEnableLoadMore(false);
@@ -80,13 +80,13 @@ public class SelectionJobListViewModel extends BaseViewModel implements OnRefres
             @Override
             public void onError(Throwable e) {
                 if (e instanceof HttpTimeException) {
-                    // Only code -1 ends loading; other errors leave the spinners running.
+                    // Only code -1 disables load-more; every error ends loading.
                     if (((HttpTimeException) e).getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
-                        mBinding.refresh.finishRefresh();
-                        mBinding.refresh.finishLoadMore();
                     }
                 }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
 
         }, activity)
