@@ -145,6 +145,7 @@ public class OtherPositionAllViewModel extends BaseViewModel implements OnRefres
 
             @Override
             public void onError(Throwable e) {
+                if (pageNo > 1) pageNo--;
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }
