@@ -173,6 +173,9 @@ public class PositionAllViewModel extends BaseViewModel implements OnRefreshList
 
             @Override
             public void onError(Throwable e) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }
