@@ -37,9 +37,9 @@ public class CollectListInfo extends BaseObservable implements Serializable {
         if(salaryStructure==1){
          return  getFixedSalary();
         }else {
-            // Throws when industryType is null and salaryStructure is not 1, because equals is
-            // called on the field.
-            if(industryType.equals("QHY")){
+            // A null industryType takes the salaryPackage branch, because equals is called on the
+            // constant.
+            if("QHY".equals(industryType)){
                return getVariablePayLow()+"-"+getVariablePayHigh();
             }else{
                 return salaryPackage;
