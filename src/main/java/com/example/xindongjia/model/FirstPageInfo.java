@@ -34,7 +34,7 @@ public class FirstPageInfo extends BaseObservable implements Serializable {
      * One home page entry. moduleType decides which kind of goods or app feature it opens. Every
      * field except id is kept as a string, including order and type.
      */
-    public static class ShopModule extends BaseObservable {
+    public static class ShopModule extends BaseObservable implements Serializable {
         /**
          * id : 1
          * moduleName : P图抠图
