@@ -275,8 +275,8 @@ public class JobExpectationsList extends BaseObservable implements Serializable 
 
     @Bindable
     public String getData(){
-// A null createTime throws here; only the empty string is handled.
-if(createTime.isEmpty())
+// A null or empty createTime gives the over-a-week label.
+if(TextUtils.isEmpty(createTime))
     return "一周以上";
         String now = DateUtil.getNow("yyyy-MM-dd HH:mm");
         String old = DateUtil.strToStr(createTime,"yyyy-MM-dd HH:mm");
