@@ -127,7 +127,7 @@ public class MessageList extends BaseObservable implements Serializable {
      * Inner (non-static) class, so each instance holds a reference to its enclosing MessageList
      * and must be created through one.
      */
-    public class messageList extends BaseObservable {
+    public class messageList extends BaseObservable implements Serializable {
         String openId;
         String createTime;
         String content;
