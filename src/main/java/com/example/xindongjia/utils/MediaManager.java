@@ -20,8 +20,13 @@ public class MediaManager {
             mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mPlayer.setOnCompletionListener(onCompletionListener);
             mPlayer.setDataSource(url);
-            mPlayer.prepare();
-            mPlayer.start();
+            mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    mp.start();
+                }
+            });
+            mPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -30,6 +35,9 @@ public class MediaManager {
     public static void pause() {
         if (mPlayer != null && mPlayer.isPlaying()) {
             mPlayer.pause();
+        } else if (mPlayer != null) {
+            // A clip still preparing is dropped, so it doesn't start after playing was stopped.
+            mPlayer.reset();
         }
     }
 }
