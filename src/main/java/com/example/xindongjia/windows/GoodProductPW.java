@@ -180,9 +180,9 @@ public class GoodProductPW extends BasePopupWindow {
      * 加入购物车
      */
     public void addList() {
-        // Chooses between spec and plain by getSpecification() == 0, not by the list check used
-        // elsewhere, so a spec flag with an empty list takes the spec path with a null bean.
-        ShopShoppingListAddApi api = info.getSpecification() == 0 ? new ShopShoppingListAddApi(new HttpOnNextListener<Object>() {
+        // Chooses between spec and plain by the same list check used elsewhere, so the spec path
+        // always has a chosen bean.
+        ShopShoppingListAddApi api = !(1 == info.getSpecification() && info.getShopCommodityAuxiliaryList() != null && info.getShopCommodityAuxiliaryList().size() != 0) ? new ShopShoppingListAddApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
                 dismiss();
