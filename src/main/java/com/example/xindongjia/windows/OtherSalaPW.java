@@ -14,6 +14,7 @@ import com.example.xindongjia.utils.ResUtils;
 import com.example.xindongjia.utils.SCToastUtil;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -249,12 +250,19 @@ public class OtherSalaPW extends BasePopupWindow {
             SCToastUtil.showToast(activity, "请输入最高薪资");
             return;
         }
-        // Integer.parseInt throws on text that is not a whole number or is out of int range. Equal
+        // Both amounts are compared as decimals; text that is not a number is refused. Equal
         // values are rejected too: 100 and 100 give 0, which is not above 0.
-        if (salaryStructure == 2 && Integer.parseInt(mBinding.variablePayHigh.getText().toString())
-                - Integer.parseInt(mBinding.variablePayLow.getText().toString()) <= 0) {
-            SCToastUtil.showToast(activity, "最高薪资不能低于最低薪资");
-            return;
+        if (salaryStructure == 2) {
+            try {
+                if (new BigDecimal(mBinding.variablePayHigh.getText().toString())
+                        .compareTo(new BigDecimal(mBinding.variablePayLow.getText().toString())) <= 0) {
+                    SCToastUtil.showToast(activity, "最高薪资不能低于最低薪资");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                SCToastUtil.showToast(activity, "请输入正确的薪资");
+                return;
+            }
         }
 
         if (which == 1) {
