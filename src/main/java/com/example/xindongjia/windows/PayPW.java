@@ -135,9 +135,10 @@ public class PayPW extends BasePopupWindow {
                 provinceName = currentText;
                 cityList.clear();
                 int cur = wheelView.getCurrentItem();
-                // Index 0 clears the second wheel to a blank entry but leaves cityName as it was.
+                // Index 0 clears the second wheel to a blank entry and clears cityName to match.
                 if (cur == 0) {
                     cityList.add("");
+                    cityName = "";
                 } else {
                     // Entries run from the selected index to the end of payList2. For example, cur
                     // 2 with 5 entries gives entries 2, 3 and 4; if cur is at or past the end, the
