@@ -62,12 +62,13 @@ public class Process3PW extends BasePopupWindow {
         if (xmFormBean != null&&!TextUtils.isEmpty(xmFormBean.getCbgw())) {
             id=xmFormBean.getId();
             mBinding.zb.setText(xmFormBean.getZb());
+            mBinding.lius.setText(xmFormBean.getLius());
             mBinding.jgtc.setText(xmFormBean.getJgtc());
-            // lius and ysj are never prefilled here, although sure() requires both, so an edit
-            // always makes the user type them again.
+            // lius and ysj are prefilled as well, since sure() requires both.
             mBinding.xlj.setText(xmFormBean.getXlj());
             mBinding.xbj.setText(xmFormBean.getXbj());
             mBinding.ybj.setText(xmFormBean.getYbj());
+            mBinding.ysj.setText(xmFormBean.getYsj());
             mBinding.llc.setText(xmFormBean.getLlc());
             mBinding.hyj.setText(xmFormBean.getHyj());
             mBinding.cbgw.setText(xmFormBean.getCbgw());
