@@ -34,6 +34,7 @@ public class RentPricePW extends BasePopupWindow {
 
     public RentPricePW setWhich(int which) {
         this.which = which;
+        applyWhich();
         return this;
     }
 
@@ -46,6 +47,22 @@ public class RentPricePW extends BasePopupWindow {
     public void initUI() {
         mBinding = (PwsRentPriceBinding) super.binding;
         mBinding.setPw(this);
+        applyWhich();
+    }
+
+    private void applyWhich() {
+        if (mBinding == null) {
+            return;
+        }
+        if (which == 0) {
+            mBinding.mian.setVisibility(View.VISIBLE);
+            mBinding.floating.setVisibility(View.VISIBLE);
+            mBinding.floatingText.setVisibility(View.VISIBLE);
+        } else {
+            mBinding.mian.setVisibility(View.GONE);
+            mBinding.floating.setVisibility(View.GONE);
+            mBinding.floatingText.setVisibility(View.GONE);
+        }
     }
     /**
      * Marks the first option as chosen by swapping the two check icons; only one of the pair ever
@@ -81,18 +98,6 @@ public class RentPricePW extends BasePopupWindow {
         if (TextUtils.isEmpty(mBinding.houseAcreage.getText().toString().trim())){
             SCToastUtil.showToast(activity,"请输入房屋面积");
             return;
-        }
-        // Visibility is only toggled on confirm, right before dismiss, so initUI shows the
-        // layout's default visibility.
-        if (which == 0) {
-            mBinding.mian.setVisibility(View.VISIBLE);
-            mBinding.floating.setVisibility(View.VISIBLE);
-            mBinding.floatingText.setVisibility(View.VISIBLE);
-        }else {
-
-            mBinding.mian.setVisibility(View.GONE);
-            mBinding.floating.setVisibility(View.GONE);
-            mBinding.floatingText.setVisibility(View.GONE);
         }
         // Untrimmed text is passed on, even though the checks above trimmed it; mCallBack must be
         // set or this throws.
