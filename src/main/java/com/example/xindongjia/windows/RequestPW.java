@@ -154,9 +154,9 @@ public class RequestPW extends BasePopupWindow {
                 stringBuilder.append(high);
                 stringBuilder.append("岁");
             } else {
-                // Shows a toast but does not return, so the callback still fires without any age
-                // part and the trailing comma stays.
+                // Shows a toast and returns, keeping the window open without firing the callback.
                 SCToastUtil.showToast(activity, "请输入正确的年龄要求");
+                return;
             }
         } else if (!TextUtils.isEmpty(low)) {
             stringBuilder.append(low);
