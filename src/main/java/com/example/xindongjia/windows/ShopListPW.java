@@ -58,8 +58,8 @@ public class ShopListPW extends BasePopupWindow {
            // Taps within 1000 ms of the previous one are ignored. This stops repeated requests for
            // the same item.
            if (Util.isFastClick(1000)) return;
-           // mPosition and item are fields, so del and shopUpdate read the tapped row from them. A
-           // second tap before a reply arrives points both handlers at the newer row.
+           // mPosition and item are fields; del and shopUpdate capture the tapped row when the
+           // request is sent, so a second tap before a reply arrives leaves earlier handlers intact.
            this.mPosition =position;
             item = shopShoppingListBean.get(position);
             switch (view.getId()){
@@ -91,12 +91,13 @@ public class ShopListPW extends BasePopupWindow {
     int mPosition;
     ShopShoppingListBean item;
     void shopUpdate(int num){
+        final ShopShoppingListBean target = item;
         ShopShoppingListUpdateApi shopHomeDetailsApi= new ShopShoppingListUpdateApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
                 // The new count is applied only after the server accepts it. Errors are ignored,
                 // so the displayed count stays as it was.
-                item.setNum(num);
+                target.setNum(num);
                 shopListAdapter.notifyDataSetChanged();
                 mCallBack.sure(1);
             }
@@ -113,12 +114,13 @@ public class ShopListPW extends BasePopupWindow {
     }
 
     void del(){
+        final ShopShoppingListBean target = item;
         ShopShoppingListDeleteApi shopHomeDetailsApi= new ShopShoppingListDeleteApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
-                // Removes the row by the position stored at tap time. If the list becomes empty,
+                // Removes the row captured at tap time. If the list becomes empty,
                 // the callback gets 0 and the popup closes.
-                shopShoppingListBean.remove(mPosition);
+                shopShoppingListBean.remove(target);
                 if (shopShoppingListBean.size()==0) {
                     mCallBack.sure(0);
                     dismiss();
