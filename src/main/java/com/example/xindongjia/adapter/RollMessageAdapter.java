@@ -61,11 +61,11 @@ public class RollMessageAdapter extends RecyclerView.Adapter {
 
         // Only jump types 1, 2 and 3 set an icon; any other value leaves whatever the recycled
         // view last showed. Type 3 also replaces the text and turns it red.
-        if(msg.getJumpType().equals("1")) {
+        if("1".equals(msg.getJumpType())) {
             simpleHolder.im.setImageResource(R.mipmap.icon_marquee1);
-        }else if(msg.getJumpType().equals("2")) {
+        }else if("2".equals(msg.getJumpType())) {
             simpleHolder.im.setImageResource(R.mipmap.icon_marquee2);
-        }else if(msg.getJumpType().equals("3")) {
+        }else if("3".equals(msg.getJumpType())) {
             simpleHolder.im.setImageResource(R.mipmap.icon_marquee3);
             simpleHolder.tv.setText("您发布的招工信息部分即将到期停止展示");
             simpleHolder.tv.setTextColor(ResUtils.getColor(R.color.red_F21));
