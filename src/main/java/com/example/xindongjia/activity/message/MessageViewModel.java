@@ -67,6 +67,9 @@ public class MessageViewModel extends BaseViewModel implements OnRefreshListener
 
             @Override
             public void onError(Throwable e) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 mBinding.refresh.finishRefresh();
             }
         }, activity).setOpenId(openId).setTalker(talker).setType(type)

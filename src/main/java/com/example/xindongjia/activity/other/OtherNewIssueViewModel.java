@@ -98,6 +98,9 @@ public class OtherNewIssueViewModel extends BaseViewModel implements OnRefreshLi
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }

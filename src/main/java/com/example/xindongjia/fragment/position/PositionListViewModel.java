@@ -182,6 +182,9 @@ public class PositionListViewModel extends BaseViewModel implements OnRefreshLis
                 EventHope eventHope = new EventHope();
                 eventHope.setWhich(6);
                 EventBus.getDefault().post(eventHope);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }

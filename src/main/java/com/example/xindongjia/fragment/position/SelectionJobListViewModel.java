@@ -85,6 +85,9 @@ public class SelectionJobListViewModel extends BaseViewModel implements OnRefres
                         mBinding.refresh.setEnableLoadMore(false);
                     }
                 }
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }

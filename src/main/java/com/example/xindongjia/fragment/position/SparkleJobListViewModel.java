@@ -53,8 +53,7 @@ public class SparkleJobListViewModel extends BaseViewModel implements
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request, so a failed load-more still leaves pageNo one
-        // higher and the next load-more skips to the page after.
+        // The page is advanced before the request; a failed load-more steps it back in onError.
         pageNo = pageNo + 1;
         getJobInfoList();
     }
@@ -92,14 +91,16 @@ public class SparkleJobListViewModel extends BaseViewModel implements
 
             @Override
             public void onError(Throwable e) {
-                // Only an HttpTimeException with code -1 ends paging; other errors leave the
-                // refresh and load-more indicators untouched.
+                // Only an HttpTimeException with code -1 ends paging; other errors step the page
+                // back. Every error ends the refresh and load-more indicators.
                 if (e instanceof HttpTimeException && ((HttpTimeException) e).getCode() == -1) {
                     // 显示数据加载完毕
                     mBinding.refresh.setEnableLoadMore(false);
-                    mBinding.refresh.finishRefresh();
-                    mBinding.refresh.finishLoadMore();
+                } else if (pageNo > 1) {
+                    pageNo--;
                 }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setPage(pageNo)
                 .setWorkType(workType);

@@ -69,7 +69,12 @@ public class HotCompanyViewModel extends BaseViewModel implements OnRefreshListe
 
             @Override
             public void onError(Throwable throwable) {
-                Log.e("Throwable", throwable.getMessage());
+                Log.e("Throwable", String.valueOf(throwable.getMessage()));
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setComName(mBinding.edSearch.getText().toString()).setPage(pageNo).setOpenId_(openId);
         HttpManager.getInstance().doHttpDeal(api);
@@ -96,7 +101,12 @@ public class HotCompanyViewModel extends BaseViewModel implements OnRefreshListe
 
             @Override
             public void onError(Throwable throwable) {
-                Log.e("Throwable", throwable.getMessage());
+                Log.e("Throwable", String.valueOf(throwable.getMessage()));
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setOpenId(openId).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(api);

@@ -67,9 +67,13 @@ public class OtherHotCompanyViewModel extends BaseViewModel implements OnRefresh
 
             @Override
             public void onError(Throwable e) {
-                // e.getMessage() may be null, so it is converted to a string before logging; the
-                // refresh indicators are not stopped on error.
+                // e.getMessage() may be null, so it is converted to a string before logging.
                 Log.e("Throwable", String.valueOf(e.getMessage()));
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         };
         // The search box text is read at request time, so paging keeps the current query.

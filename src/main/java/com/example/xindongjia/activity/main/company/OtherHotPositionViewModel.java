@@ -97,14 +97,17 @@ public class OtherHotPositionViewModel extends BaseViewModel implements
 
 			@Override public void onError(Throwable e) {
 				if (e instanceof HttpTimeException) {
-					// Only code -1 stops paging and ends the spinners; any other error leaves
-					// refresh and load-more running.
+					// Only code -1 stops paging; any other error steps the page back.
 					if (((HttpTimeException) e).getCode() == -1) {
 						mBinding.refresh.setEnableLoadMore(false);
-						mBinding.refresh.finishRefresh();
-						mBinding.refresh.finishLoadMore();
+					} else if (pageNo > 1) {
+						pageNo--;
 					}
+				} else if (pageNo > 1) {
+					pageNo--;
 				}
+				mBinding.refresh.finishRefresh();
+				mBinding.refresh.finishLoadMore();
 			}
 		}, activity).setOpenId(openIds).setPage(pageNo);
 

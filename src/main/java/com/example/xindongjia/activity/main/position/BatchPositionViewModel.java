@@ -81,16 +81,15 @@ public class BatchPositionViewModel extends BaseViewModel implements OnRefreshLi
 
             @Override
             public void onError(Throwable e) {
-                // Errors other than HttpTimeException are ignored here, so the refresh indicators
-                // stay running for them.
+                // Every error stops the refresh indicators.
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
                 if (!(e instanceof HttpTimeException)) return;
 
                 HttpTimeException httpTimeException = ((HttpTimeException) e);
-                // Only code -1 stops the spinners and disables load-more.
+                // Only code -1 disables load-more.
                 if(httpTimeException.getCode() == -1) {
                     mBinding.refresh.setEnableLoadMore(false);
-                    mBinding.refresh.finishRefresh();
-                    mBinding.refresh.finishLoadMore();
                 }
             }
         }, activity).setOpenId(openId).setBatchId(batchId);

@@ -99,6 +99,9 @@ public class TrustRecruitBlockViewModel extends BaseViewModel implements OnRefre
 
             @Override
             public void onError(Throwable e) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }

@@ -74,7 +74,11 @@ public class TrustRecruitMineViewModel extends BaseViewModel implements OnRefres
 
             @Override
             public void onError(Throwable e) {
-                // On error the refresh and load-more spinners are stopped here.
+                // On error the refresh and load-more spinners are stopped here, and a failed
+                // load-more page is requested again next time.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
                 if (e instanceof HttpTimeException) {

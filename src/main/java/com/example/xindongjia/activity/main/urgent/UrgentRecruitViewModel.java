@@ -86,6 +86,12 @@ public class UrgentRecruitViewModel extends BaseViewModel implements OnRefreshLi
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
+            }
         };
         HiringAndDispatchNewListApi getMemberApi = new HiringAndDispatchNewListApi(listener, activity).setOpenId(openId).setPage(1);
         HttpManager.getInstance().doHttpDeal(getMemberApi);

@@ -64,6 +64,11 @@ public class MallMineAddressViewModel extends BaseViewModel implements OnRefresh
 
             @Override
             public void onError(Throwable e) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setOpenId(openId).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(api);

@@ -126,6 +126,15 @@ public class ShoeLocalityListFragViewModel extends BaseViewModel implements OnRe
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
+            }
         }, activity).setPage(pageNo).setStoreClassify(storeClassify)
                 .setStoreTitle(storeTitle).setStoreType(storeType).setCityCode(cityCode).setStoreName("");
         HttpManager.getInstance().doHttpDeal(api);
@@ -172,8 +181,7 @@ public class ShoeLocalityListFragViewModel extends BaseViewModel implements OnRe
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageNo is raised before the request and is not rolled back if it fails, so the next load
-        // more skips a page.
+        // pageNo is raised before the request; getList's onError steps it back if it fails.
         pageNo++;
         getList();
     }

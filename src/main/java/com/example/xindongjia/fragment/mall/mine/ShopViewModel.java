@@ -76,6 +76,15 @@ public class ShopViewModel extends BaseViewModel implements OnRefreshListener, O
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
+            }
         }, activity).setOpenId(openId).setStoreType(String.valueOf(which)).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(api);
     }

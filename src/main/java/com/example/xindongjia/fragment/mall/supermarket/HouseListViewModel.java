@@ -201,14 +201,16 @@ public class HouseListViewModel extends BaseViewModel implements OnRefreshListen
 
             @Override
             public void onError(Throwable e) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
                 if (e instanceof HttpTimeException) {
                     HttpTimeException exception = (HttpTimeException) e;
-                    // Only code -1 disables load more and stops the spinners; other errors leave
-                    // them running.
+                    // Only code -1 disables load more.
                     if (exception.getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
-                        mBinding.refresh.finishRefresh();
-                        mBinding.refresh.finishLoadMore();
                     }
                 }
             }

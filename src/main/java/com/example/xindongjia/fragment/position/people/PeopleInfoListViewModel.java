@@ -138,6 +138,15 @@ public class PeopleInfoListViewModel extends BaseViewModel implements OnRefreshL
 
 
             }
+
+            @Override
+            public void onError(Throwable e) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
+            }
         }, activity).setPage(pageNo).setWorkType(workType).setWorkName(workName).setCityCode(cityCode).setLoginOpenId(openId)
                 .setGender(gender).setArrivalTime(arrivalTime).setSalaryPackageLow(salaryPackageLow).setSalaryPackageHig(salaryPackageHig);
         HttpManager.getInstance().doHttpDeal(fireEnshrineApi);
