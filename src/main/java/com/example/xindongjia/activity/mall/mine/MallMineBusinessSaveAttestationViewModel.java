@@ -75,8 +75,10 @@ public class MallMineBusinessSaveAttestationViewModel extends BaseViewModel {
             mBinding.alipayNumber.setText(businessShopStoreInfo.getAlipayNum());
             idFront=businessShopStoreInfo.getIdCardFront();
             idBack=businessShopStoreInfo.getIdCardBack();
-            slat=businessShopStoreInfo.getLatitude();
-            slon=businessShopStoreInfo.getLongitude();
+            if (slat == 0 && slon == 0) {
+                slat=businessShopStoreInfo.getLatitude();
+                slon=businessShopStoreInfo.getLongitude();
+            }
             comYyzz=businessShopStoreInfo.getBusinessLicense();
 
             GlideUtils.getInstance().loadPictures(activity,mBinding.comYyzz,comYyzz,5);
@@ -197,8 +199,9 @@ public class MallMineBusinessSaveAttestationViewModel extends BaseViewModel {
     }
 
     /**
-     * Only reached when businessShopStoreInfo is non-null. The picture and coordinates come from
-     * it rather than from the fields, so they are resent unchanged.
+     * Only reached when businessShopStoreInfo is non-null. The picture comes from it rather than
+     * from the fields, so it is resent unchanged; the coordinates are the ones picked on the map,
+     * or else the stored ones.
      */
     private void StoreInfoUpdate() {
         BusinessShopStoreUpdateApi updateApi=new BusinessShopStoreUpdateApi(new HttpOnNextListener<Object>() {
@@ -214,7 +217,7 @@ public class MallMineBusinessSaveAttestationViewModel extends BaseViewModel {
             }
         },activity).setId(businessShopStoreInfo.getId()).setOpenId(openId).setAddress(storeAddress).setHeadUrl(headUrl).setStoreName(storeName).setStoreType(storeType)
                 .setPhone(mBinding.phone.getText().toString()).setIdCardBack(idBack).setIdCardFront(idFront).setBusinessLicense(comYyzz).setPicture(businessShopStoreInfo.getPicture())
-                .setDescription(description).setLatitude(businessShopStoreInfo.getLatitude()).setLongitude(businessShopStoreInfo.getLongitude()).setCityCode(cityCode)
+                .setDescription(description).setLatitude(slat).setLongitude(slon).setCityCode(cityCode)
                 .setRealName(mBinding.realName.getText().toString()).setWechatNum(mBinding.wechatNumber.getText().toString()).setAlipayNum(mBinding.alipayNumber.getText().toString());
         HttpManager.getInstance().doHttpDeal(updateApi);
     }
