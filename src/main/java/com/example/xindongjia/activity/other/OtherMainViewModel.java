@@ -19,8 +19,12 @@ public class OtherMainViewModel extends BaseViewModel {
         mBinding = (AcOtherMainBinding) binding;
         // Adds the position list fragment with which 3 into the container; fm must be set before
         // setBinding is called.
-        fm.beginTransaction().add(R.id.container,
-                new OtherPositionAllFrag().setWhich(3)).commit();
+        if (fm.findFragmentById(R.id.container) == null) {
+            fm.beginTransaction().add(R.id.container,
+                    new OtherPositionAllFrag().setWhich(3)).commit();
+        } else {
+            ((OtherPositionAllFrag) fm.findFragmentById(R.id.container)).setWhich(3);
+        }
     }
 
 

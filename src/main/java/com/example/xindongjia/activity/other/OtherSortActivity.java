@@ -33,4 +33,12 @@ public class OtherSortActivity extends WhiteNoTitleBaseActivity {
     public int getRes() {
         return R.layout.ac_other_sort;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (testActivity == this) {
+            testActivity = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -19,7 +19,7 @@ public class XieAllMainActivity extends BaseActivity {
     }
 
     /**
-     * Static reference set in initUI; it keeps pointing at this activity after it finishes.
+     * Static reference set in initUI; it is cleared when this activity is destroyed.
      */
     public static XieAllMainActivity testActivity;
 
@@ -38,5 +38,13 @@ public class XieAllMainActivity extends BaseActivity {
     @Override
     public int getRes() {
         return R.layout.ac_xie_all_main;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (testActivity == this) {
+            testActivity = null;
+        }
+        super.onDestroy();
     }
 }

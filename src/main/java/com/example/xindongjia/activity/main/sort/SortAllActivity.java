@@ -35,4 +35,12 @@ public class SortAllActivity extends WhiteNoTitleBaseActivity {
     public int getRes() {
         return R.layout.ac_sort_all;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (testActivity == this) {
+            testActivity = null;
+        }
+        super.onDestroy();
+    }
 }
