@@ -1,13 +1,11 @@
 package com.example.xindongjia.adapter;
 
-import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,8 +15,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.example.xindongjia.R;
 import com.example.xindongjia.utils.glide.GridSpacingItemDecoration;
 import com.example.xindongjia.utils.glide.MyDecoration;
@@ -178,19 +175,9 @@ public class AdapterBinding {
                     // or failed url still shows an avatar.
                     requestOptions.placeholder(R.drawable.icon_avatar_gray).fallback(R.drawable.icon_avatar_gray).error(R.drawable.icon_avatar_gray);
                     if (uri != null && uri.equals(url)) {//防止图片错位闪烁
-                        Glide.with(imageView.getContext()).asBitmap().load(url).apply(requestOptions).into(new SimpleTarget<Bitmap>() {
-                            @Override
-                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                imageView.setImageBitmap(resource);
-                            }
-                        });
+                        Glide.with(imageView.getContext()).asBitmap().load(url).apply(requestOptions).into(new BitmapImageViewTarget(imageView));
                     } else {
-                        Glide.with(imageView.getContext()).asBitmap().load(R.drawable.icon_avatar_gray).apply(requestOptions).into(new SimpleTarget<Bitmap>() {
-                            @Override
-                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                imageView.setImageBitmap(resource);
-                            }
-                        });
+                        Glide.with(imageView.getContext()).asBitmap().load(R.drawable.icon_avatar_gray).apply(requestOptions).into(new BitmapImageViewTarget(imageView));
                     }
                 } else {
                     // With the default w and h of 0, the view keeps its own size.
