@@ -123,8 +123,10 @@ public class MapViewActivity extends RxAppCompatActivity{
         TencentLocationManager.getInstance(this).requestSingleFreshLocation(null, new TencentLocationListener() {
             @Override
             public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
-                // The error code is not checked, so a failed fix can still overwrite the start
-                // point with whatever the location object holds.
+                // A failed fix keeps the start point as it was.
+                if (error != TencentLocation.ERROR_OK || tencentLocation == null) {
+                    return;
+                }
                 slat=tencentLocation.getLatitude();
                 slon=tencentLocation.getLongitude();
                 sname=tencentLocation.getAddress();

@@ -60,9 +60,9 @@ public class TurntableAwardViewModel extends BaseViewModel implements OnRefreshL
                     messageLists.clear();
                 }
                 messageLists.addAll(list);
-                // After the first successful load pull-to-refresh is turned off, so later pages
-                // come only from load-more.
-                mBinding.refresh.setEnableRefresh(false);
+                // Pull-to-refresh stays on after each successful load, so the list can be
+                // refreshed again.
+                mBinding.refresh.setEnableRefresh(true);
                 mAdapter.notifyDataSetChanged();
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();

@@ -66,9 +66,8 @@ public class TurntableInvitationViewModel extends BaseViewModel implements OnRef
                 }
                 messageLists.addAll(spreads);
                 mAdapter.notifyDataSetChanged();
-                // Pull-to-refresh is turned off after the first successful load, as in the award
-                // screen.
-                mBinding.refresh.setEnableRefresh(false);
+                // Pull-to-refresh stays on after each successful load, as in the award screen.
+                mBinding.refresh.setEnableRefresh(true);
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }

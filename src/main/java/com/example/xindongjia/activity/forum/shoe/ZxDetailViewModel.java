@@ -178,10 +178,12 @@ public class ZxDetailViewModel extends BaseViewModel {
             public void onNext(LlInformationInfoForView llInformationInfoForView) {
                 mBinding.setItem(llInformationInfoForView);
                 selectList.clear();
-                // A picture string with no commas yields one entry. An empty string yields one
-                // empty path, so the banner shows one slide and "1/1".
-                for (String str : llInformationInfoForView.getInformationPicture().split(",")) {
-                    selectList.add(str);
+                // A picture string with no commas yields one entry. A missing or empty value means
+                // there are no pictures.
+                if (!TextUtils.isEmpty(llInformationInfoForView.getInformationPicture())) {
+                    for (String str : llInformationInfoForView.getInformationPicture().split(",")) {
+                        selectList.add(str);
+                    }
                 }
 
                 // The banner is rebuilt on every reload, and each call adds one more page listener
