@@ -152,6 +152,9 @@ public class HotCompanyViewModel extends BaseViewModel implements OnRefreshListe
                     @Override
                     public void onResponse(String response) {
                         sbCompanyInfo = new Gson().fromJson(response, SbCompanyInfo.class);
+                        if (sbCompanyInfo == null) {
+                            return;
+                        }
                         count = sbCompanyInfo.getCount();
                         if (count != 0) {
                             PreferenceUtil.saveStringValue(activity, "comPhone", sbCompanyInfo.getData().getPhone());

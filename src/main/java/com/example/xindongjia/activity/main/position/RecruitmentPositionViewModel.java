@@ -67,6 +67,9 @@ public class RecruitmentPositionViewModel extends BaseViewModel implements OnRef
             @Override
             public void onResponse(String response) {
                 SbPositionInfo sbPositionInfo = new Gson().fromJson(response, SbPositionInfo.class);
+                if (sbPositionInfo == null) {
+                    return;
+                }
 
                 // Only the total count is used from this response.
                 mBinding.txMore3.setText("在招岗位" + sbPositionInfo.getCount() + "个");

@@ -41,9 +41,12 @@ public class TrustRecruitViewModel extends BaseViewModel {
             }
             @Override
             public void onResponse(String response) {
-                // Runs once the response arrives; a null or malformed body would fail here, and
-                // onError leaves count and type unchanged.
+                // Runs once the response arrives; a malformed body would fail here, an empty one
+                // leaves count and type unchanged, as onError does.
                 sbCompanyInfo = new Gson().fromJson(response,SbCompanyInfo.class);
+                if (sbCompanyInfo == null) {
+                    return;
+                }
                 count = sbCompanyInfo.getCount();
                 // A zero count means no registration record, so type keeps its previous value (0
                 // on first use) and getData is not read.

@@ -116,9 +116,12 @@ public class AttestationViewModel extends BaseViewModel {
 
                     @Override
                     public void onResponse(String response) {
-                        // A response that is empty or not valid JSON fails here, with no handling
-                        // inside this callback.
+                        // A response that is not valid JSON fails here, with no handling inside
+                        // this callback; an empty one leaves count as it is.
                         sbCompanyInfo = new Gson().fromJson(response, SbCompanyInfo.class);
+                        if (sbCompanyInfo == null) {
+                            return;
+                        }
                         count = sbCompanyInfo.getCount();
                     }
                 });
