@@ -264,6 +264,7 @@ public class ForumCommentDetailViewModel extends BaseViewModel implements OnRefr
 
     //举报
     public void report(View view) {
+        if (mBinding.getItem() == null) return;
         new ForumComplaintPW(activity, mBinding.getRoot()).setCall1("2").setCallBack(new ForumComplaintPW.CallBack() {
             @Override
             public void select(int status) {

@@ -112,6 +112,7 @@ public class MyShoeViewModel extends BaseViewModel {
             public void good() {
                 // Uses the id from the loaded store item, unlike the other actions which use the
                 // id passed in.
+                if (mBinding.getItem() == null) return;
                 ShoeGoodsActivity.startActivity(activity,mBinding.getItem().getId());
             }
 
@@ -140,6 +141,7 @@ public class MyShoeViewModel extends BaseViewModel {
             public void stop() {
                 // Passes the store's current visibility to the close screen and finishes this
                 // page.
+                if (mBinding.getItem() == null) return;
                 CloseActivity.startActivity(activity,id,mBinding.getItem().getVisible());
                 activity.finish();
             }
@@ -147,6 +149,7 @@ public class MyShoeViewModel extends BaseViewModel {
     }
 
     public void map(View view){
+        if (mBinding.getItem() == null) return;
         MapViewActivity.startActivity(activity,mBinding.getItem().getLatitude(),mBinding.getItem().getLongitude(),mBinding.getItem().getAddressMap());
     }
 

@@ -65,7 +65,7 @@ public class ShoeViewModel extends BaseViewModel {
             public void onClick(View widget) {
                 // Every action that opens a store-specific screen reads getItem(), which stays
                 // null until getInfo's response arrives.
-                if (Util.isLogin(activity,mBinding.getRoot())){
+                if (Util.isLogin(activity,mBinding.getRoot()) && mBinding.getItem()!=null){
                     ForumCommentComplaintActivity.startActivity(activity,0,0,mBinding.getItem().getStoreName(),mBinding.getItem().getOpenId());
                 }
             }
@@ -98,7 +98,7 @@ public class ShoeViewModel extends BaseViewModel {
     }
 
     public void report(View view) {
-        if (Util.isLogin(activity,mBinding.getRoot())){
+        if (Util.isLogin(activity,mBinding.getRoot()) && mBinding.getItem()!=null){
             ForumCommentComplaintActivity.startActivity(activity,0,0,mBinding.getItem().getStoreName(),mBinding.getItem().getOpenId());
         }
     }
