@@ -150,10 +150,12 @@ public class ShoeNewViewModel extends BaseViewModel implements OnRefreshListener
         XdjDictionariesListApi api = new XdjDictionariesListApi(new HttpOnNextListener<List<XdjDictionariesBean>>() {
             @Override
             public void onNext(List<XdjDictionariesBean> llStoreList) {
-                // Appends without clearing, so a repeated call would duplicate entries. get(0)
-                // throws if the server returns an empty list.
+                // Appends without clearing, so a repeated call would duplicate entries. An empty
+                // list leaves no type chosen.
                 typeList4.addAll(llStoreList);
-                informationType = typeList4.get(0).getValue();
+                if (!typeList4.isEmpty()) {
+                    informationType = typeList4.get(0).getValue();
+                }
                 lableListAdapter4.notifyDataSetChanged();
                 // This default-type load triggers its own refresh, independent of the classify
                 // load's refresh.

@@ -96,6 +96,7 @@ public class ShoeGoodsSingleViewModel extends BaseViewModel implements OnLoadMor
                 // finishRefresh, because refresh is disabled.
                 if (pageNo == 1) {
                     businessShopCommodityInfos.clear();
+                    mBinding.refresh.setEnableLoadMore(true);
                 }
                 businessShopCommodityInfos.addAll(data);
                 goodListAdapter.notifyDataSetChanged();
@@ -104,8 +105,7 @@ public class ShoeGoodsSingleViewModel extends BaseViewModel implements OnLoadMor
 
             @Override
             public void onError(Throwable e) {
-                // A failure disables load-more for the rest of this view's life, since nothing
-                // here re-enables it.
+                // A failure disables load-more until page 1 is next loaded successfully.
                 mBinding.refresh.setEnableLoadMore(false);
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
