@@ -1,5 +1,7 @@
 package com.example.xindongjia.model;
 
+import android.text.TextUtils;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -125,8 +127,8 @@ public class CollectListInfo extends BaseObservable implements Serializable {
      */
     @Bindable
     public String getData() {
-        // A null createTime throws here; only an empty string takes the "一周以上" branch.
-        if(createTime.isEmpty()){
+        // A null or empty createTime takes the "一周以上" branch.
+        if(TextUtils.isEmpty(createTime)){
             return "一周以上";
         }
         String now = DateUtil.getNow("yyyy-MM-dd HH:mm");

@@ -12,6 +12,7 @@ import com.example.xindongjia.model.SelectListBean;
 import com.example.xindongjia.utils.SCToastUtil;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -146,9 +147,9 @@ public class RequestPW extends BasePopupWindow {
         String low = mBinding.low.getText().toString();
         String high = mBinding.high.getText().toString();
         // Both ages given: appended only when high is strictly greater than low, e.g. 18 and 35
-        // give "18岁-35岁". Non-numeric input throws from parseInt.
+        // give "18岁-35岁". The ages are compared as decimals, so long numbers don't overflow.
         if (!TextUtils.isEmpty(low) && !TextUtils.isEmpty(high)) {
-            if (Integer.parseInt(high) - Integer.parseInt(low) > 0) {
+            if (new BigDecimal(high).compareTo(new BigDecimal(low)) > 0) {
                 stringBuilder.append(low);
                 stringBuilder.append("岁-");
                 stringBuilder.append(high);

@@ -102,8 +102,8 @@ public class MyCollectViewModel extends BaseViewModel implements OnRefreshListen
 
     public void detail(int pos){
         // "QHY" items open the other-industry detail screen; everything else opens the regular
-        // position detail. A null industry type would throw here.
-        if (collectBeanList.get(pos).getIndustryType().equals("QHY")) {
+        // position detail, also for a null industry type.
+        if ("QHY".equals(collectBeanList.get(pos).getIndustryType())) {
             OtherPositionDetailActivity.startActivity(activity, collectBeanList.get(pos).getId(), "");
         } else {
             PositionDetailActivity.startActivity(activity, collectBeanList.get(pos).getId(), "");
