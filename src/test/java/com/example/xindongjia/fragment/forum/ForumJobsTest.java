@@ -197,7 +197,7 @@ public class ForumJobsTest {
     }
 
     @Test
-    public void postDetailTakesACommentAndALike() {
+    public void postDetailTakesACommentALikeAndBlocksItsAuthor() {
         post(other, "谁有裁断机出售");
         MainActivity main = openForum();
         row(root(main), "谁有裁断机出售").performClick();
@@ -214,6 +214,12 @@ public class ForumJobsTest {
         b.thumb.performClick();
         toast("点赞成功");
         assertEquals("1", b.praiseNum.getText().toString());
+        b.ivReport.performClick();
+        Screens.pass(10);
+        click(Screens.popup(), "加入黑名单");
+        click(Screens.popup(), "确定");
+        toast("已将此用户加入黑名单！");
+        assertEquals(me, find("forumBlack", "openIdS", other).get("openId").getAsString());
     }
 
     @Test
