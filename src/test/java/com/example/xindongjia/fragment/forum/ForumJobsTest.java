@@ -262,7 +262,7 @@ public class ForumJobsTest {
     }
 
     @Test
-    public void userProfileShowsTheirPostsAndFollows() {
+    public void userProfileShowsTheirPostsFollowsAndBlocks() {
         post(other, "老鞋匠的手艺");
         MainActivity main = openForum();
         row(root(main), "老鞋匠的手艺").findViewById(R.id.iv_book).performClick();
@@ -273,6 +273,13 @@ public class ForumJobsTest {
         click(root(profile), "关注");
         TestBackend.await(() -> Screens.findText(root(profile), "已关注") != null);
         assertTrue(Screens.texts(root(profile)).contains("被关注1"));
+        row(root(profile), "老鞋匠的手艺").findViewById(R.id.iv_report).performClick();
+        Screens.pass(10);
+        click(Screens.popup(), "加入黑名单");
+        click(Screens.popup(), "确定");
+        toast("已将此用户加入黑名单！");
+        assertEquals(me, find("forumBlack", "openIdS", other).get("openId").getAsString());
+        TestBackend.await(() -> Screens.findText(root(profile), "老鞋匠的手艺") == null);
     }
 
     @Test
