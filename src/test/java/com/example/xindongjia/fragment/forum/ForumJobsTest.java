@@ -32,6 +32,7 @@ import com.example.xindongjia.databinding.AcForumIssueTopicBinding;
 import com.example.xindongjia.databinding.AcForumSearchBinding;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.Instant;
 import java.util.Map;
@@ -160,7 +161,7 @@ public class ForumJobsTest {
     }
 
     @Test
-    public void writeAPostWithSectionAndTopicShowsItInTheFeed() {
+    public void writeAPostWithSectionAndTwoTopicsShowsItInTheFeed() {
         MainActivity main = openForum();
         click(root(main), "发帖");
         ForumIssueActivity issue = Screens.next(main);
@@ -174,12 +175,21 @@ public class ForumJobsTest {
         topics.search.search.setText("找工作");
         topics.search.search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         assertTrue(topic.isFinishing());
+        click(root(issue), "话题");
+        ForumIssueTopicActivity second = Screens.next(issue);
+        AcForumIssueTopicBinding seconds = (AcForumIssueTopicBinding) second.mBinding;
+        seconds.search.search.setText("招工");
+        seconds.search.search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         ((EditText) issue.findViewById(R.id.content)).append("今天谁要人");
         click(root(issue), "发布");
         toast("发布成功");
         JsonObject saved = find("forumPosts", "openId", me);
         assertEquals("鞋友圈", saved.get("prefectureName").getAsString());
-        assertTrue(saved.get("forumTopics").getAsString().contains("#找工作#"));
+        // One topic for each of the two tags in the text.
+        String topicsSent = saved.get("forumTopics").getAsString();
+        assertEquals(topicsSent, 2, JsonParser.parseString(topicsSent).getAsJsonArray().size());
+        assertTrue(topicsSent.contains("#找工作#"));
+        assertTrue(topicsSent.contains("#招工#"));
         row(root(main), saved.get("content").getAsString());
     }
 
