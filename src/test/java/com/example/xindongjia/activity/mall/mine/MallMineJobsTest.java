@@ -4,6 +4,7 @@ import static com.example.xindongjia.TestBackend.find;
 import static com.example.xindongjia.Screens.root;
 import static com.example.xindongjia.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -185,6 +186,9 @@ public class MallMineJobsTest {
         assertNotNull(Screens.findText(root, "订单未支付"));
         Screens.tap(root, "取消订单");
         TestBackend.await(() -> "9".equals(find("shopOrderForm", "orderFormId", id).get("orderFormStates").getAsString()));
+        // The screen shows the order again: a cancelled order can't be paid.
+        TestBackend.await(() -> Screens.findText(root, "订单已取消") != null);
+        assertFalse(Screens.texts(root), Screens.texts(root).contains("[支付]"));
     }
 
     @Test
