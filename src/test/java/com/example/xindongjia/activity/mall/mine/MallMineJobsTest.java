@@ -195,17 +195,22 @@ public class MallMineJobsTest {
     public void requestingARefundNeedsATypeAndAReason() {
         BackendServer.load("{\"xdjDictionaries\":[{\"typeCode\":\"refund_type\",\"value\":\"仅退款\"},"
                 + "{\"typeCode\":\"refund_reason\",\"value\":\"不想要了\"}]}");
+        // A second pair (20) in the cart goes into the same order as the first (30).
+        TestBackend.post("shopShoppingList/add", "openId", TestBackend.signIn("13900000505"), "storeOpenId", seller,
+                "commodityId", "2", "commodityName", "一起买的鞋", "num", "1", "unitPrice", "20");
         // The buyer can't pay here (the payment stays unpaid): the order's paid state is set at the stand-in.
         String id = order("13900000505", "要退的鞋", "1");
+        String store = "订单小店" + seller.hashCode();
         MallMineOrderActivity orders = fromHub("我的订单");
-        TestBackend.await(() -> Screens.findText(root(orders), "要退的鞋") != null);
-        tapRow(root(orders), "要退的鞋");
+        TestBackend.await(() -> Screens.findText(root(orders), store) != null);
+        tapRow(root(orders), store);
         MallMineOrderInfoActivity info = Screens.next(orders);
         TestBackend.await(() -> Screens.findText(root(info), "订单待发货") != null);
         Screens.tap(root(info), "退款");
         MallMineOrderRefundActivity refund = Screens.next(info);
         View root = root(refund);
-        TestBackend.await(() -> Screens.findText(root, "要退的鞋") != null);
+        TestBackend.await(() -> Screens.findText(root, store) != null);
+        assertEquals("￥50", ((TextView) root.findViewById(R.id.refund_price)).getText().toString());
         Screens.tap(root, "提交");
         assertEquals("请选择退款类型", ShadowToast.getTextOfLatestToast());
         later(); // the user reads the message while the choices load
