@@ -28,14 +28,17 @@ import com.example.xindongjia.activity.mall.mine.MallMineBusinessExamineActivity
 import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveBaseActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationActivity;
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBinding;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBinding;
+import com.example.xindongjia.model.MapMessBean;
 import com.google.gson.JsonObject;
 
 import backend.BackendServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -210,6 +213,26 @@ public class BusinessJobsTest {
         pickTime(9, 30);
         TestBackend.await(() -> "09:30".equals(find("shopStore", "openId", seller).get("storeOpenTimeAm").getAsString()));
         assertEquals("0", find("shopStore", "openId", seller).get("onOff").getAsString());
+    }
+
+    @Test
+    public void storeInfoSavesTheAddressPickedOnTheMapWithItsCoordinates() {
+        TestBackend.post("shopStore/update", "openId", seller, "headUrl", "upload/head.jpg", "storeType", "鞋材店",
+                "description", "老店新开", "picture", "upload/shop.jpg", "address", "鹿城区旧址", "latitude", "27.9", "longitude", "120.6");
+        MallMineBusinessSaveBaseActivity info = fromDashboard("店铺信息");
+        View root = root(info);
+        TestBackend.await(() -> Screens.findText(root, "鹿城区旧址") != null);
+        Screens.tap(root, "鹿城区旧址");
+        assertEquals(MapAddressViewActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+        // What the map screen posts when the user picks the place.
+        EventBus.getDefault().post(new MapMessBean(9, "瓯海区娄桥", 27.95, 120.58));
+        later();
+        Screens.tap(root, "保存");
+        TestBackend.await(() -> "已修改".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject store = find("shopStore", "openId", seller);
+        assertEquals("瓯海区娄桥", store.get("address").getAsString());
+        assertEquals(27.95, store.get("latitude").getAsDouble(), 1e-9);
+        assertEquals(120.58, store.get("longitude").getAsDouble(), 1e-9);
     }
 
     @Test
