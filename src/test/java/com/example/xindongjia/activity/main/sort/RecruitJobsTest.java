@@ -26,6 +26,7 @@ import com.example.xindongjia.activity.mine.position.MyPositionActivity;
 import com.example.xindongjia.databinding.AcFindPeopleBinding;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBinding;
 import com.example.xindongjia.utils.PreferenceUtil;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -139,5 +140,29 @@ public class RecruitJobsTest {
         TestBackend.await(deleting::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(BackendServer.records("job").asList().stream().noneMatch(j -> j.getAsJsonObject().get("id").getAsInt() == id));
+    }
+
+    @Test
+    public void editingOnlyTheDescriptionKeepsTheJobsBenefitsAreaAndPlace() {
+        String me = TestBackend.signIn("13800000204");
+        TestBackend.post("jobBatch/add", "jobs", "[{\"jobName\":\"鞋楦工辛\",\"workType\":\"XC\"}]",
+                "openId", me, "phone", "13900000000", "promulgator", "王老板", "workType", "XC", "jobDescription", "月休四天",
+                "visible", "1", "socialBenefits", "包吃住", "areaCenter", "鹿城区", "area", "鞋都工业区",
+                "addressMap", "鹿城区鞋都大道1号", "latitude", "27.99", "longitude", "120.65");
+        int id = last("jobBatch").get("jobId").getAsInt();
+        MyPositionActivity mine = fromMine("我的职位");
+        tapRow(shown(mine, "鞋楦工辛"), "鞋楦工辛");
+        FindPeopleUpdateActivity edit = Screens.next(mine);
+        AcFindPeopleUpdateBinding b = (AcFindPeopleUpdateBinding) edit.mBinding;
+        TestBackend.await(() -> "鞋都工业区".contentEquals(b.area.getText()));
+        b.jobDescription.setText("月休四天，有加班费");
+        b.save.performClick();
+        TestBackend.await(edit::isFinishing);
+        JsonObject job = BackendServer.records("job").asList().stream()
+                .filter(j -> j.getAsJsonObject().get("id").getAsInt() == id).findFirst().get().getAsJsonObject();
+        assertEquals("月休四天，有加班费", job.get("jobDescription").getAsString());
+        assertEquals("包吃住", job.get("socialBenefits").getAsString());
+        assertEquals("鞋都工业区", job.get("area").getAsString());
+        assertEquals(27.99, job.get("latitude").getAsDouble(), 1e-9);
     }
 }
