@@ -18,6 +18,7 @@ import com.example.xindongjia.activity.mine.resume.AddResumeActivity;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -236,6 +237,7 @@ public class TrustJobsTest {
         TestBackend.await(form::isFinishing);
         JsonObject stored = stored("entrustRecruit", "openId", openId);
         assertEquals(job, stored.get("workName").getAsString());
+        assertEquals(new JsonPrimitive("XC"), stored.get("workType"));
         assertEquals(2, stored.get("yearsOfWorking").getAsInt());
 
         tap(trust.get(), "我的委托");
