@@ -127,6 +127,22 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void aLocationWithoutAPlaceNameShowsInTheChat() {
+        // A place sent from the map as latitude~|longitude~|name, whose name is empty.
+        TestBackend.post("messageNew/send", "openId", other, "talker", openId, "content", "27.99~|120.69~|",
+                "resourceType", "l", "type", "1", "typeId", "5");
+        MainActivity main = openMessages("信息");
+        awaitShown(main, "位置消息");
+        Screens.click(main.getWindow().getDecorView(), "位置消息");
+        MessageActivity chat = Screens.next(main);
+        TestBackend.await(() -> {
+            Screens.pass(50);
+            View location = chat.findViewById(R.id.other_location);
+            return location != null && location.isShown();
+        });
+    }
+
+    @Test
     public void callRecordsDialTheNumber() {
         TestBackend.post("telephoneCommunication/add", "jobId", "7", "jobName", "成型工", "openId", openId,
                 "nickName", "鞋厂老板", "promulgator", "鞋厂老板", "phone", "13512345678", "hiringWorks", "成型");
