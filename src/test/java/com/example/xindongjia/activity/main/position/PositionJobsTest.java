@@ -304,10 +304,14 @@ public class PositionJobsTest {
     public void aRecruitersJobsShowWithTheRecruiter() {
         String boss = recruiter("13900000110");
         TestBackend.post("recruiterPer/add", "openId", boss, "name", "李经理");
+        // A job with a floating salary that came without its industry type.
+        TestBackend.post("allIndustryJob/add", "openId", boss, "jobName", "杂工子", "visible", "1", "jobType", "QZ",
+                "salaryStructure", "2", "variablePayLow", "3000", "variablePayHigh", "5000");
         TestBackend.post("allIndustryJob/add", "openId", boss, "jobName", "普工癸", "visible", "1", "jobType", "QZ", "industryType", "QHY");
         RecruitmentPositionActivity jobs = open(a -> RecruitmentPositionActivity.startActivity(a, boss));
         shown(jobs, "李经理");
-        shown(jobs, "在招岗位1个");
+        shown(jobs, "在招岗位2个");
+        shown(jobs, "杂工子");
         tapRow(shown(jobs, "普工癸"), "普工癸");
         assertEquals(last("allIndustryJob").get("id").getAsInt(), shadowOf(jobs).getNextStartedActivity().getIntExtra("id", 0));
     }
