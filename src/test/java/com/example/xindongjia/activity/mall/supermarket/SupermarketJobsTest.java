@@ -157,6 +157,19 @@ public class SupermarketJobsTest {
     }
 
     @Test
+    public void goodsWithSpecificationsOnButNoneEnteredGoIntoTheCartFromTheStorePage() {
+        String buyer = TestBackend.signIn("13900000108");
+        // The seller turned specifications on for the goods but entered none.
+        TestBackend.post("shopCommodity/update", "id", String.valueOf(goodsId), "openId", seller, "specification", "1");
+        SupermarketInfoActivity store = openStore();
+        FragMallStoreGoodBinding bar = goodsOf(store);
+        Screens.tap(root(store), "加入购物车");
+        Screens.tap(Screens.popup(), "确定");
+        TestBackend.await(() -> "￥12.5".contentEquals(bar.price.getText()));
+        assertEquals(String.valueOf(goodsId), find("shopShoppingList", "openId", buyer).get("commodityId").getAsString());
+    }
+
+    @Test
     public void browsingStoresOpensAStorePage() {
         SupermarketInfoActivity store = openStore();
         TestBackend.await(() -> Screens.findText(root(store), "鞋都小超市" + seller.hashCode()) != null);
