@@ -96,13 +96,9 @@ public class OtherHotPositionViewModel extends BaseViewModel implements
 			}
 
 			@Override public void onError(Throwable e) {
-				if (e instanceof HttpTimeException) {
-					// Only code -1 stops paging; any other error steps the page back.
-					if (((HttpTimeException) e).getCode() == -1) {
-						mBinding.refresh.setEnableLoadMore(false);
-					} else if (pageNo > 1) {
-						pageNo--;
-					}
+				// Only code -1 stops paging; any other error steps the page back.
+				if (e instanceof HttpTimeException && ((HttpTimeException) e).getCode() == -1) {
+					mBinding.refresh.setEnableLoadMore(false);
 				} else if (pageNo > 1) {
 					pageNo--;
 				}
