@@ -63,14 +63,13 @@ public class PeopleInfoListFragment extends BaseFragment {
             viewModel.workType= screen.getWorkType();
             viewModel.gender= screen.getGender();
             viewModel.salaryPackageHig= screen.getSalaryPackageHig();
-            // The low salary bound is filled from getYearsOfWorkingLow, not from a salary getter.
-            viewModel.salaryPackageLow= screen.getYearsOfWorkingLow();
+            viewModel.salaryPackageLow= screen.getSalaryPackageLow();
             viewModel.arrivalTime= screen.getArrivalTime();
         }else {
             viewModel.workType= screen.getWorkType();
             viewModel.gender= screen.getGender();
             viewModel.salaryPackageHig= screen.getSalaryPackageHig();
-            viewModel.salaryPackageLow= screen.getYearsOfWorkingLow();
+            viewModel.salaryPackageLow= screen.getSalaryPackageLow();
             viewModel.arrivalTime= screen.getArrivalTime();
         }
         // Every filter event restarts at page one, replacing the list rather than appending to it.

@@ -63,9 +63,10 @@ public class PeopleJobsTest {
         Screens.tap(popupShowing("开通会员"), "开通会员");
         assertEquals(MemberDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        for (String[] s : new String[][] {{"13700000412", "小男", "1", "1"}, {"13700000413", "小女", "2", "0"}}) {
+        for (String[] s : new String[][] {{"13700000412", "小男", "1", "1", "15000"}, {"13700000413", "小女", "2", "0", "15000"},
+                {"13700000415", "小张", "1", "1", "3000"}}) {
             TestBackend.post("jobExpectations/add", "openId", recruiter(s[0]), "workName", "针车", "workType", "XC",
-                    "nickName", s[1], "gender", s[2], "arrivalTime", s[3]);
+                    "nickName", s[1], "gender", s[2], "arrivalTime", s[3], "salaryPackageLow", s[4]);
         }
         String member = recruiter("13800000414");
         TestBackend.post("HdjUser/update", "openId", member, "isVip", "1", "vipEndTime", "2099-12-31 00:00:00");
@@ -75,10 +76,12 @@ public class PeopleJobsTest {
         FindPeopleScreenActivity vip = open(FindPeopleScreenActivity::startActivity);
         tapRow(shown(vip, "男"), "男");
         tapRow(vip.getWindow().getDecorView(), "一周内到岗");
+        tapRow(vip.getWindow().getDecorView(), "15K以上");
         Screens.tap(vip.getWindow().getDecorView(), "确定");
         assertTrue(vip.isFinishing());
         TestBackend.await(() -> Screens.findText(people.getWindow().getDecorView(), "小女") == null);
         shown(people, "小男");
+        assertEquals(null, Screens.findText(people.getWindow().getDecorView(), "小张"));
     }
 
     @Test
