@@ -39,13 +39,12 @@ public class HouseHireReleaseActivity extends WhiteNoTitleBaseActivity implement
 
     @Override
     public void initUI() {
-        // Registered before the view model exists, but sticky events are delivered right away, so
-        // onReceiveMsg can touch viewModel while it is still null.
-        EventBus.getDefault().register(this);
         viewModel = new HouseHireReleaseViewModel();
         viewModel.id = getIntent().getIntExtra("id", 0);
         mBinding.setVariable(230, viewModel);
         viewModel.setBinding(mBinding);
+        // Registered once the view model is bound, because sticky events are delivered right away.
+        EventBus.getDefault().register(this);
     }
 
     @Override
