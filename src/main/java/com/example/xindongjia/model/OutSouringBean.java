@@ -1,9 +1,11 @@
 package com.example.xindongjia.model;
 
+import java.io.Serializable;
+
 /**
  * 添加外加工
  */
-public class OutSouringBean {
+public class OutSouringBean implements Serializable {
     /**
      * Plain bean with no logic. Every price field below is a String, so any value the sender
      * supplies is kept as text and must be parsed by whoever does arithmetic on it.

@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 /**
  * Outsourcing listing entry. It is Serializable, so typeValue must stay serializable for the whole
- * object to serialize. OutSouringBean does not implement Serializable.
+ * object to serialize.
  */
 public class OutsourcingList extends BaseObservable implements Serializable {
     private int id;
