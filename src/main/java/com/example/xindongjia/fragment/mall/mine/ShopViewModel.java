@@ -63,8 +63,6 @@ public class ShopViewModel extends BaseViewModel implements OnRefreshListener, O
     }
 
     private void getList() {
-        // There is no error handler, so on failure the refresh and load-more indicators are not
-        // finished here.
         LlStoreMyListApi api = new LlStoreMyListApi(new HttpOnNextListener<List<LlStoreList>>() {
             @Override
             public void onNext(List<LlStoreList> o) {
