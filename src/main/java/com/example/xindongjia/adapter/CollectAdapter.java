@@ -53,14 +53,14 @@ public class CollectAdapter extends BaseQuickAdapter<LlStoreList, BaseViewHolder
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
         List<String> mTags = new ArrayList<>();
-        // With no titles no adapter is set, so a recycled row keeps the tags of the store it
+        // With no titles the tag list is set empty, so a recycled row keeps no tags of the store it
         // showed before.
         if (EmptyUtils.isNotEmpty(list.getStoreTitle())) {
             for (String str : list.getStoreTitle().split(",")) {
                 mTags.add(str);
             }
-            recyclerView.setAdapter(new LableListAdapter(context, mTags));
         }
+        recyclerView.setAdapter(new LableListAdapter(context, mTags));
 
 
     }

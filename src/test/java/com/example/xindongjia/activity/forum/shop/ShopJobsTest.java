@@ -32,6 +32,7 @@ import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.databinding.AcShoeAddBinding;
 import com.example.xindongjia.databinding.AcShopAddBinding;
 import com.example.xindongjia.databinding.AcShopBinding;
+import com.example.xindongjia.databinding.AcShopCollectBinding;
 import com.example.xindongjia.databinding.AcShopGoodAddBinding;
 import com.example.xindongjia.databinding.AcShopGoodDetailBinding;
 import com.example.xindongjia.databinding.FragLocalityListBinding;
@@ -355,6 +356,10 @@ public class ShopJobsTest {
         click(root(set), "我的关注");
         ShopCollectActivity collect = Screens.next(set);
         row(root(collect), "阿红裁缝店");
+        assertTrue(Screens.findText(root(collect), "小吃") != null);
+        TestBackend.post("llStore/update", "id", id, "storeTitle", "");
+        ((AcShopCollectBinding) collect.mBinding).refresh.autoRefresh();
+        TestBackend.await(() -> Screens.findText(root(collect), "小吃") == null);
 
         ((AcMainBinding) main.mBinding).tabLayout.getTabAt(5).select();
         click(root(main), "我的店铺");
