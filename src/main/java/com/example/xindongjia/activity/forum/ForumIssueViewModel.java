@@ -100,7 +100,8 @@ public class ForumIssueViewModel extends BaseViewModel {
                         forumPictureVideoList.remove(pos);
                     }
                 }
-                if (forumPictureVideoList.size() == maxSelectNum - 1 && !forumPictureVideoList.get(pos).getUrl().contains("")) {
+                // The placeholder, when there is one, is the last entry (picks go in before it).
+                if (forumPictureVideoList.size() == maxSelectNum - 1 && !TextUtils.isEmpty(forumPictureVideoList.get(forumPictureVideoList.size() - 1).getUrl())) {
                     forumPictureVideoList.add(new ForumPostList.ForumPictureVideoList());
                 } else {
                     // If the list is emptied, a placeholder is added back so the grid is never

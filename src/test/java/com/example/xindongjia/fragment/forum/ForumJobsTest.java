@@ -207,6 +207,23 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void deletingTheLastOfFivePicturesLeavesFourAndTheAddSlot() throws Exception {
+        MainActivity main = openForum();
+        click(root(main), "发帖");
+        ForumIssueActivity issue = Screens.next(main);
+        RecyclerView pictures = issue.findViewById(R.id.recycler);
+        for (int i = 0; i < 5; i++) {
+            int shown = i + 2;
+            Screens.pickPicture(pictures.getChildAt(i).findViewById(R.id.fiv)); // the add slot, after the picks
+            TestBackend.await(() -> pictures.getChildCount() == shown);
+        }
+        pictures.getChildAt(4).findViewById(R.id.iv_del).performClick();
+        TestBackend.await(() -> pictures.getChildCount() == 5);
+        assertEquals(View.VISIBLE, pictures.getChildAt(3).findViewById(R.id.iv_del).getVisibility());
+        assertEquals(View.GONE, pictures.getChildAt(4).findViewById(R.id.iv_del).getVisibility());
+    }
+
+    @Test
     public void postDetailTakesACommentALikeAndBlocksItsAuthor() {
         post(other, "谁有裁断机出售");
         MainActivity main = openForum();
