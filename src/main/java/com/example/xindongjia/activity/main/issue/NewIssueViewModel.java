@@ -13,6 +13,7 @@ import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.ViewPagerAdapter;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcNewIssueBinding;
+import com.example.xindongjia.fragment.position.PositionListFragment;
 import com.example.xindongjia.model.Event;
 
 import java.util.ArrayList;
@@ -56,9 +57,10 @@ public class NewIssueViewModel extends BaseViewModel {
     }
 
     private void initFragment() {
-        // The fragment list is cleared and never refilled here, so the pager adapter starts with
-        // no pages.
+        // One page: the newest jobs (order ""), given the work type the screen was opened with
+        // (JobMainListApi does not send it).
         fragments.clear();
+        fragments.add(new PositionListFragment().setOrder("", workType, false));
         // The stub Lifecycle ignores observers and reports a null state; it only satisfies the
         // adapter's constructor.
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(fm, new Lifecycle() {
@@ -82,7 +84,7 @@ public class NewIssueViewModel extends BaseViewModel {
         // list.
         mBinding.viewPage.setSaveEnabled(false);
         mBinding.viewPage.setAdapter(viewPagerAdapter);
-        // Asks for page 1, which does not exist while the fragment list is empty.
+        // Asks for page 1, which does not exist; the pager stays on its only page.
         mBinding.viewPage.setCurrentItem(1);
 
         initTabLayout(new String[]{"最新"}, mBinding.tabLayout, mBinding.viewPage,

@@ -20,6 +20,7 @@ import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.login.LoginActivity;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.evaluation.EvaluationsActivity;
+import com.example.xindongjia.activity.main.issue.NewIssueActivity;
 import com.example.xindongjia.activity.main.issue.SelectionJobActivity;
 import com.example.xindongjia.activity.main.issue.SparkleJobActivity;
 import com.example.xindongjia.activity.main.search.SearchListActivity;
@@ -316,6 +317,14 @@ public class PositionJobsTest {
         assertEquals(last("allIndustryJob").get("id").getAsInt(), shadowOf(jobs).getNextStartedActivity().getIntExtra("id", 0));
     }
 
+    /** Nothing in the app opens NewIssueActivity yet. */
+    @Test
+    public void theLatestJobsScreenListsANewJob() {
+        postJob(recruiter("13900000111"), "最新帮底工");
+        NewIssueActivity latest = open(a -> NewIssueActivity.startActivity(a, "XC"));
+        shown(latest, "最新帮底工");
+    }
+
     @Test
     public void announcementsOpenTheirDetail() {
         TestBackend.post("rollMessage/add", "typeText", "平台公告", "content", "正月十六招聘会", "jumpType", "1");
@@ -328,7 +337,7 @@ public class PositionJobsTest {
         shown(detail, "正月十六招聘会");
     }
 
-    /** Nothing in the code opens HdjIndividualityActivity (the feed that held the ad, PositionListFragment, is unused). */
+    /** Nothing in the code opens HdjIndividualityActivity (the feed that held the ad, PositionListFragment, is only on NewIssueActivity, which nothing opens). */
     @Test
     public void thePromotedAdCallsAndOpensItsPage() {
         String id = TestBackend.post("hdjIndividuality/add", "promotionName", "鞋博会", "promotionDesc", "三月开幕",
