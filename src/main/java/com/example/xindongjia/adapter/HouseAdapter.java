@@ -50,15 +50,15 @@ public class HouseAdapter extends BaseQuickAdapter<ShopRentOutInfo, BaseViewHold
         mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         list.setLayoutManager(mLayoutManager);
         List<String> stringList=new ArrayList<>();
-        // When the genre string is empty no adapter is set, so a recycled row keeps the previous
-        // item's labels.
+        // The label adapter is set even when the genre string is empty, so a recycled row shows
+        // no labels of the previous item.
         if (EmptyUtils.isNotEmpty(item.getHouseGenre())){
             String[] str = item.getHouseGenre().split(",");
             for (String st:str){
                 stringList.add(st);
             }
-            LableListAdapter lableListAdapter=new LableListAdapter(context,stringList);
-            list.setAdapter(lableListAdapter);
         }
+        LableListAdapter lableListAdapter=new LableListAdapter(context,stringList);
+        list.setAdapter(lableListAdapter);
     }
 }

@@ -27,6 +27,7 @@ import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.utils.Util;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.tools.DoubleUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import backend.BackendServer;
 
@@ -106,6 +107,25 @@ public class HouseJobsTest {
         TestBackend.signIn("13900000401");
         Screens.tap(root(info), "在线联系");
         assertEquals("landlord-1", shadowOf(info).getNextStartedActivity().getStringExtra("talker"));
+    }
+
+    @Test
+    public void aRentalWithoutAGenreShowsNoLabelsAfterARefresh() {
+        TestBackend.post("shopRentOut/add", "openId", "landlord-2", "houseName", "鞋都公寓", "houseDesc", "两室一厅",
+                "housePicture", "h.jpg", "houseRent", "1500", "houseGenre", "住宅");
+        HouseActivity house = house();
+        TestBackend.await(() -> Screens.findText(root(house), "鞋都公寓,两室一厅") != null);
+        shows(root(house), "住宅");
+        // A newer rental with no genre comes to the top; the user pulls the list down.
+        TestBackend.post("shopRentOut/add", "openId", "landlord-3", "houseName", "新城小区", "houseDesc", "单间",
+                "housePicture", "h.jpg", "houseRent", "800");
+        View row = Screens.findText(root(house), "鞋都公寓,两室一厅");
+        while (!(row instanceof SmartRefreshLayout)) {
+            row = (View) row.getParent();
+        }
+        ((SmartRefreshLayout) row).autoRefresh();
+        TestBackend.await(() -> Screens.findText(root(house), "新城小区,单间") != null);
+        assertNull(Screens.findText((View) Screens.findText(root(house), "新城小区,单间").getParent(), "住宅"));
     }
 
     @Test
