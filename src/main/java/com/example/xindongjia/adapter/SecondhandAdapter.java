@@ -70,11 +70,10 @@ public class SecondhandAdapter extends BaseQuickAdapter<ShopSecondHandInfo, Base
                 }
             }
 
-            // The label adapter is only set when delivery modes exist, so a recycled row with none
-            // keeps the previous item's labels.
-            list.setAdapter(new LableListAdapter(context, cResults));
-
         }
+        // The label adapter is set even when there are no delivery modes, so a recycled row shows
+        // no labels of the previous item.
+        list.setAdapter(new LableListAdapter(context, cResults));
 
     }
 

@@ -115,6 +115,20 @@ public class SecondhandJobsTest {
     }
 
     @Test
+    public void anItemWithoutDeliveryModesShowsNoLabelsAfterARefresh() {
+        seedItem("二手缝纫机");
+        SecondhandActivity list = secondhand();
+        TestBackend.await(() -> Screens.findText(root(list), "二手缝纫机,九成新") != null);
+        Screens.seen(Screens.findText((View) Screens.findText(root(list), "二手缝纫机,九成新").getParent(), "包邮"));
+        // A newer item with no delivery modes comes to the top; the user pulls the list down.
+        TestBackend.post("shopSecondHand/add", "openId", "owner-2", "productName", "旧鞋楦", "productUrl", "a.jpg",
+                "saleReason", "九成新", "productPrice", "20");
+        pullToRefresh(Screens.findText(root(list), "综合"));
+        TestBackend.await(() -> Screens.findText(root(list), "旧鞋楦,九成新") != null);
+        assertNull(Screens.findText((View) Screens.findText(root(list), "旧鞋楦,九成新").getParent(), "包邮"));
+    }
+
+    @Test
     public void itemDetailTakesACommentAndOpensTheChat() {
         String me = TestBackend.signIn("13900000301");
         seedItem("二手裁床");
