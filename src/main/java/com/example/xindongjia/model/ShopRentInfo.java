@@ -14,6 +14,8 @@ public class ShopRentInfo extends BaseObservable {
     String rentBudget;
     String areaCenter;
     String priceTxt;
+    int areaCode;
+    String houseGenre;
 
     @Bindable
     public String getNickName() {
@@ -52,6 +54,14 @@ public class ShopRentInfo extends BaseObservable {
 
     public String getAreaCenter() {
         return areaCenter;
+    }
+
+    public int getAreaCode() {
+        return areaCode;
+    }
+
+    public String getHouseGenre() {
+        return houseGenre;
     }
 
     @Bindable

@@ -30,7 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds the form state; areaCode and houseGenre are filled only by the pickers, not by getInfo.
+ * Holds the form state; areaCode and houseGenre are filled by the pickers, and by getInfo for a
+ * post being edited.
  */
 public class HouseSeekReleaseViewModel extends BaseViewModel {
 
@@ -137,7 +138,7 @@ public class HouseSeekReleaseViewModel extends BaseViewModel {
             SCToastUtil.showToast(activity, "请输入预算上限");
             return;
         }
-        // Area code and genre are not checked, so a post can be sent with areaCode 0 and a null
+        // Area code and genre are not checked, so a new post can be sent with areaCode 0 and a null
         // genre.
         if (id == 0) addApi();
         else updateApi();
@@ -185,9 +186,12 @@ public class HouseSeekReleaseViewModel extends BaseViewModel {
         ShopRentInfoApi api = new ShopRentInfoApi(new HttpOnNextListener<ShopRentInfo>() {
             @Override
             public void onNext(ShopRentInfo shopSecondHandInfo) {
-                // Only area, description and price are restored, so an edited post keeps areaCode
-                // 0 and a null genre unless the pickers are used again.
+                // Area code and genre are restored too, so saving an edit keeps them unless the
+                // pickers change them.
                 mBinding.area.setText(shopSecondHandInfo.getAreaCenter());
+                areaCode = shopSecondHandInfo.getAreaCode();
+                houseGenre = shopSecondHandInfo.getHouseGenre();
+                mBinding.type.setText(houseGenre);
                 mBinding.content.setText(shopSecondHandInfo.getRentDesc());
                 if (!TextUtils.isEmpty(mBinding.content.getText().toString()))
                     mBinding.content.setSelection(shopSecondHandInfo.getRentDesc().length());

@@ -230,6 +230,28 @@ public class HouseJobsTest {
     }
 
     @Test
+    public void editingARentWantedPostsDescriptionKeepsItsAreaAndGenre() {
+        String me = TestBackend.signIn("13900000405");
+        TestBackend.post("shopRent/add", "openId", me, "rentDesc", "求租单间", "rentBudget", "900", "areaCenter", "鹿城区",
+                "areaCode", "330302", "houseGenre", "住宅");
+        HouseActivity house = house();
+        Screens.tap(root(house), "我的发布");
+        MallMineIssueActivity mine = Screens.next(house);
+        ((com.example.xindongjia.databinding.AcMallMineIssueBinding) mine.mBinding).tabLayout.getTabAt(2).select();
+        TestBackend.await(() -> Screens.findText(root(mine), "求租单间") != null);
+        tapRow(root(mine), "求租单间");
+        Screens.tap(Screens.popup(), "确定");
+        HouseSeekReleaseActivity edit = Screens.next(mine);
+        AcMallHouseSeekReleaseBinding e = (AcMallHouseSeekReleaseBinding) edit.mBinding;
+        TestBackend.await(() -> "求租单间".contentEquals(e.content.getText()));
+        e.content.setText("求租单间，近鞋厂");
+        Screens.tap(root(edit), "发布");
+        TestBackend.await(() -> "求租单间，近鞋厂".equals(find("shopRent", "openId", me).get("rentDesc").getAsString()));
+        assertEquals("330302", find("shopRent", "openId", me).get("areaCode").getAsString());
+        assertEquals("住宅", find("shopRent", "openId", me).get("houseGenre").getAsString());
+    }
+
+    @Test
     public void aRentalNeedsAPictureAndADescription() throws Exception {
         String me = TestBackend.signIn("13900000404");
         HouseActivity house = house();
