@@ -11,6 +11,8 @@ public class ShopUserAddressBean extends BaseObservable {
     int id;
     int isDefault;
     String message;
+    double latitude;
+    double longitude;
 
     @Bindable
     public String getAddress() {
@@ -41,5 +43,13 @@ public class ShopUserAddressBean extends BaseObservable {
     @Bindable
     public String getMessage() {
         return message;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
     }
 }

@@ -119,6 +119,8 @@ public class MallMineAddressAddViewModel extends BaseViewModel {
                 mBinding.phone.setText(o.getPhone());
                 mBinding.address.setText(o.getAddress());
                 mBinding.addressDetail.setText(o.getDetailedAddress());
+                slat = o.getLatitude();
+                slon = o.getLongitude();
                 isDefault = o.getIsDefault();
                 if (isDefault == 0) {
                     mBinding.check.setImageResource(R.mipmap.icon_address_unselect);

@@ -260,6 +260,25 @@ public class MallMineJobsTest {
     }
 
     @Test
+    public void renamingAStoredAddressKeepsItsPlaceOnTheMap() {
+        String me = TestBackend.signIn("13900000508");
+        TestBackend.post("shopUserAddress/add", "openId", me, "linkman", "王五", "phone", "13900000508", "address", "鞋都工业区",
+                "detailedAddress", "3栋", "latitude", "27.99", "longitude", "120.65");
+        MallMineAddressActivity list = fromHub("收货地址");
+        TestBackend.await(() -> Screens.findText(root(list), "鞋都工业区") != null);
+        tapRow(root(list), "鞋都工业区");
+        MallMineAddressAddActivity edit = Screens.next(list);
+        AcMallMineAddressAddBinding b = (AcMallMineAddressAddBinding) edit.mBinding;
+        TestBackend.await(() -> "王五".equals(b.name.getText().toString()));
+        b.name.setText("赵六");
+        later();
+        b.save.performClick();
+        TestBackend.await(() -> "赵六".equals(find("shopUserAddress", "openId", me).get("linkman").getAsString()));
+        assertEquals(27.99, find("shopUserAddress", "openId", me).get("latitude").getAsDouble(), 1e-9);
+        assertEquals(120.65, find("shopUserAddress", "openId", me).get("longitude").getAsDouble(), 1e-9);
+    }
+
+    @Test
     public void collectedGoodsAndStoresAreListedAndOpen() {
         String me = TestBackend.signIn("13900000507");
         int goods = TestBackend.post("shopCommodity/add", "openId", seller, "name", "收藏的靴子", "unitPrice", "99", "stock", "2",
