@@ -302,6 +302,8 @@ public class CompanyAttestationAddTwoViewModel extends BaseViewModel {
 
 
                 .setComYyzz(comYyzz)
+                .setIdFront(idFront)
+                .setIdBack(idBack)
                 .setHeadUrl(headUrl)
                 .setComUrl(companyPicture)
                 .setNumberOfEmployee(companyNum)
@@ -344,6 +346,8 @@ public class CompanyAttestationAddTwoViewModel extends BaseViewModel {
 
 
                 .setComYyzz(comYyzz)
+                .setIdFront(idFront)
+                .setIdBack(idBack)
                 .setHeadUrl(headUrl)
                 .setComUrl(companyPicture)
                 .setNumberOfEmployee(companyNum)

@@ -151,6 +151,8 @@ public class AttestationJobsTest {
         tapAgain(Screens.findText(root(two), "提交"));
         assertEquals("请选择营业执照", ShadowToast.getTextOfLatestToast());
         pickPicture(b.comYyzz, () -> two.viewModel.comYyzz != null);
+        pickPicture(b.idFront, () -> two.viewModel.idFront != null);
+        pickPicture(b.idBack, () -> two.viewModel.idBack != null);
         tapAgain(Screens.findText(root(two), "提交"));
         click(Screens.popup(), "确认提交");
         TestBackend.await(two::isFinishing);
@@ -159,6 +161,8 @@ public class AttestationJobsTest {
         assertEquals("50-150人", company.get("numberOfEmployee").getAsString());
         assertTrue(company.get("headUrl").getAsString().contains("upload/"));
         assertTrue(company.get("comYyzz").getAsString().contains("upload/"));
+        assertTrue(company.get("idFront").getAsString().contains("upload/"));
+        assertTrue(company.get("idBack").getAsString().contains("upload/"));
 
         // Under review, the hub shows the audit state.
         AttestationActivity again = openHub();
