@@ -79,7 +79,7 @@ public class WorkExperienceViewModel extends BaseViewModel {
                     // falls through to QPT and opens OtherSortActivity instead of SortActivity.
                     if (s.equals("鞋厂工种")) workType = "XC";
                     else if (s.equals("鞋配套工种")) workType = "XPT";
-                    else if (s.equals("鞋配套工种")) workType = "XG";
+                    else if (s.equals("鞋革工种")) workType = "XG";
                     else {
                         workType = "QPT";
                         OtherSortActivity.startActivity(activity, 3);

@@ -15,6 +15,7 @@ import android.widget.NumberPicker;
 import com.example.xindongjia.Screens;
 import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.main.sort.SortActivity;
 import com.example.xindongjia.activity.message.MessageActivity;
 import com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity;
 import com.example.xindongjia.databinding.AcMainBinding;
@@ -152,6 +153,19 @@ public class ResumeJobsTest {
         click(Screens.popup(), "确定删除");
         TestBackend.await(again::isFinishing);
         assertTrue(!BackendServer.records("workExperience").toString().contains("鞋都鞋厂"));
+    }
+
+    @Test
+    public void pickingTheLeatherCategoryForAPositionOpensItsSortScreen() {
+        MyResumeActivity mine = myResume("13900000019");
+        mine.viewModel.addworkExperience(null);
+        WorkExperienceActivity add = Screens.next(mine);
+        add.viewModel.mBinding.position.performClick();
+        Screens.pass(100);
+        Screens.tapRow(Screens.popup(), "鞋革工种");
+        Intent sort = shadowOf(add).getNextStartedActivity();
+        assertEquals(SortActivity.class.getName(), sort.getComponent().getClassName());
+        assertEquals("XG", sort.getStringExtra("workType"));
     }
 
     /** Opens my resume again and taps the entry that shows the text. */
