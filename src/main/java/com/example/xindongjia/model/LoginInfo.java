@@ -67,4 +67,8 @@ public class LoginInfo extends BaseObservable {
     public void setGender(String gender) {
         this.gender = gender;
     }
+
+    public void setAllowRecommend0(int allowRecommend0) {
+        this.allowRecommend0 = allowRecommend0;
+    }
 }

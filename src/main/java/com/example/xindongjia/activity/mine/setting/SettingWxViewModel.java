@@ -65,6 +65,11 @@ public class SettingWxViewModel extends BaseViewModel {
             @Override
             public void onNext(Object o) {
                 SCToastUtil.showToast(activity, "修改成功");
+                LoginInfo loginInfo = PreferenceUtil.getBeanByFastJson(activity, "loginInfo", LoginInfo.class);
+                if (loginInfo != null) {
+                    loginInfo.setAllowRecommend0(allowRecommend0);
+                    PreferenceUtil.saveBeanByFastJson(activity, "loginInfo", loginInfo);
+                }
             }
 
             @Override

@@ -231,6 +231,10 @@ public class ResumeJobsTest {
         assertEquals("0", record("13900000014").get("viewResume").getAsString());
         b.aboutPosition.performClick();
         TestBackend.await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        // Opened again from the resume, the settings show the switch as it was left.
+        mine.viewModel.set(null);
+        com.example.xindongjia.activity.mine.setting.SettingWxActivity reopened = Screens.next(mine);
+        assertTrue(!((AcSettingWxBinding) reopened.mBinding).aboutPosition.isChecked());
 
         // The Mine tab keeps the user's profile ("loginInfo"), which the switch is read from.
         MyResumeActivity again = openResume();
