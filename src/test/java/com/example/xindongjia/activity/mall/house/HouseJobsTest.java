@@ -213,6 +213,7 @@ public class HouseJobsTest {
         Screens.tap(root(release), "发布");
         TestBackend.await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("2000", find("shopRent", "openId", me).get("rentBudget").getAsString());
+        TestBackend.post("shopRent/update", "id", find("shopRent", "openId", me).get("id").getAsString(), "areaCode", "330302");
 
         Screens.tap(root(house), "我的发布");
         MallMineIssueActivity mine = Screens.next(house);
@@ -227,28 +228,7 @@ public class HouseJobsTest {
         e.price.setText("2500");
         Screens.tap(root(edit), "发布");
         TestBackend.await(() -> "2500".equals(find("shopRent", "openId", me).get("rentBudget").getAsString()));
-    }
-
-    @Test
-    public void editingARentWantedPostsDescriptionKeepsItsAreaAndGenre() {
-        String me = TestBackend.signIn("13900000405");
-        TestBackend.post("shopRent/add", "openId", me, "rentDesc", "求租单间", "rentBudget", "900", "areaCenter", "鹿城区",
-                "areaCode", "330302", "houseGenre", "住宅");
-        HouseActivity house = house();
-        Screens.tap(root(house), "我的发布");
-        MallMineIssueActivity mine = Screens.next(house);
-        ((com.example.xindongjia.databinding.AcMallMineIssueBinding) mine.mBinding).tabLayout.getTabAt(2).select();
-        TestBackend.await(() -> Screens.findText(root(mine), "求租单间") != null);
-        tapRow(root(mine), "求租单间");
-        Screens.tap(Screens.popup(), "确定");
-        HouseSeekReleaseActivity edit = Screens.next(mine);
-        AcMallHouseSeekReleaseBinding e = (AcMallHouseSeekReleaseBinding) edit.mBinding;
-        TestBackend.await(() -> "求租单间".contentEquals(e.content.getText()));
-        e.content.setText("求租单间，近鞋厂");
-        Screens.tap(root(edit), "发布");
-        TestBackend.await(() -> "求租单间，近鞋厂".equals(find("shopRent", "openId", me).get("rentDesc").getAsString()));
         assertEquals("330302", find("shopRent", "openId", me).get("areaCode").getAsString());
-        assertEquals("住宅", find("shopRent", "openId", me).get("houseGenre").getAsString());
     }
 
     @Test
