@@ -19,6 +19,7 @@ import com.example.xindongjia.TestBackend;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineIssueActivity;
+import com.example.xindongjia.activity.mall.secondhand.SecondhandJobsTest;
 import com.example.xindongjia.databinding.AcMallHouseBinding;
 import com.example.xindongjia.databinding.AcMallHouseHireInfoBinding;
 import com.example.xindongjia.databinding.AcMallHouseHireReleaseBinding;
@@ -27,7 +28,6 @@ import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.utils.Util;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.tools.DoubleUtils;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import backend.BackendServer;
 
@@ -119,11 +119,7 @@ public class HouseJobsTest {
         // A newer rental with no genre comes to the top; the user pulls the list down.
         TestBackend.post("shopRentOut/add", "openId", "landlord-3", "houseName", "新城小区", "houseDesc", "单间",
                 "housePicture", "h.jpg", "houseRent", "800");
-        View row = Screens.findText(root(house), "鞋都公寓,两室一厅");
-        while (!(row instanceof SmartRefreshLayout)) {
-            row = (View) row.getParent();
-        }
-        ((SmartRefreshLayout) row).autoRefresh();
+        SecondhandJobsTest.pullToRefresh(Screens.findText(root(house), "鞋都公寓,两室一厅"));
         TestBackend.await(() -> Screens.findText(root(house), "新城小区,单间") != null);
         assertNull(Screens.findText((View) Screens.findText(root(house), "新城小区,单间").getParent(), "住宅"));
     }

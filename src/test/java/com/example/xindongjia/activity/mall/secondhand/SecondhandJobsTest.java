@@ -53,7 +53,7 @@ public class SecondhandJobsTest {
     }
 
     /** Pulls down the list that shows this view, as a user refreshes it. */
-    private static void pullToRefresh(View v) {
+    public static void pullToRefresh(View v) {
         while (!(v instanceof SmartRefreshLayout)) {
             v = (View) v.getParent();
         }
