@@ -116,6 +116,14 @@ public class HouseJobsTest {
         HouseActivity house = house();
         TestBackend.await(() -> Screens.findText(root(house), "鞋都公寓,两室一厅") != null);
         shows(root(house), "住宅");
+        // The screen asks for its list twice as it opens (created, then resumed): the second answer has to land
+        // before the list changes, or it could come after the refresh's answer and put the old list back.
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        Screens.pass(10);
         // A newer rental with no genre comes to the top; the user pulls the list down.
         TestBackend.post("shopRentOut/add", "openId", "landlord-3", "houseName", "新城小区", "houseDesc", "单间",
                 "housePicture", "h.jpg", "houseRent", "800");
