@@ -95,7 +95,7 @@ public class OtherHotCompanyViewModel extends BaseViewModel implements OnRefresh
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request and never rolled back if it fails.
+        // Incremented before the request; onError steps it back if the request fails.
         pageNo++;
         mBinding.search.setVisibility(View.VISIBLE);
         searchList();

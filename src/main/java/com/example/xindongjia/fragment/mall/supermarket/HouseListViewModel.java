@@ -172,7 +172,7 @@ public class HouseListViewModel extends BaseViewModel implements OnRefreshListen
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
-        // The page number is raised before the request is sent; a failed load is not rolled back.
+        // The page number is raised before the request is sent; onError steps a failed load back.
         pageNo++;
         getlist();
     }
