@@ -55,7 +55,7 @@ public class HouseJobsTest {
         }
     }
 
-    /** A user's next tap on the same button comes a while later (taps are throttled by real time). */
+    /** Lets real time pass: a user's next tap on the same button comes a while later (taps are throttled by real time). */
     private static void later() {
         try {
             Thread.sleep(2100);
@@ -118,11 +118,7 @@ public class HouseJobsTest {
         shows(root(house), "住宅");
         // The screen asks for its list twice as it opens (created, then resumed): the second answer has to land
         // before the list changes, or it could come after the refresh's answer and put the old list back.
-        try {
-            Thread.sleep(1000);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        later();
         Screens.pass(10);
         // A newer rental with no genre comes to the top; the user pulls the list down.
         TestBackend.post("shopRentOut/add", "openId", "landlord-3", "houseName", "新城小区", "houseDesc", "单间",
